@@ -1,0 +1,66 @@
+package net.mcreator.ages_and_realms.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ages_and_realms.AgesAndRealmsElements;
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AgesAndRealmsElements.ModElement.Tag
+public class LepreanyxOreBlockBlock extends AgesAndRealmsElements.ModElement {
+	@ObjectHolder("ages_and_realms:lepreanyxoreblock")
+	public static final Block block = null;
+
+	public LepreanyxOreBlockBlock(AgesAndRealmsElements instance) {
+		// Element sort id 55 for registration ordering.
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Iron material and metal sound; mining needs a level 4 pickaxe.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE));
+			setRegistryName("lepreanyxoreblock");
+		}
+
+		/**
+		 * Returning true for every state and position lets this block form any layer of a beacon
+		 * pyramid.
+		 */
+		@Override
+		public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+
+		/**
+		 * Drops one of this block when the loot table yields nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.ages_and_realms.item;
+
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.mcreator.ages_and_realms.world.dimension.IdotisDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Igniter that opens a portal to the dimension on the face that is used.
+ */
+public class IdotisDimensionItem extends Item {
+	@ObjectHolder("ages_and_realms:idotisdimension")
+	public static final Item block = null;
+	public IdotisDimensionItem() {
+		// 64 uses; each placement attempt costs one.
+		super(new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// Targets the block next to the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// Fails without using durability if the player may not edit that position.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		if (world.func_175623_d(pos)) {
+			// Only an air block gets a portal, but durability is taken either way.
+			IdotisDimensionDimension.portal.portalSpawn(world, pos);
+		}
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}

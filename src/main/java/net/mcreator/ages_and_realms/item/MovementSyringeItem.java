@@ -1,0 +1,63 @@
+package net.mcreator.ages_and_realms.item;
+
+import java.util.HashMap;
+
+import net.mcreator.ages_and_realms.AgesAndRealmsElements;
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.mcreator.ages_and_realms.procedures.MovementSyringeUsedProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A single-stack drinkable item whose effect comes entirely from a procedure.
+ */
+@AgesAndRealmsElements.ModElement.Tag
+public class MovementSyringeItem extends AgesAndRealmsElements.ModElement {
+	@ObjectHolder("ages_and_realms:movementsyringe")
+	public static final Item block = null;
+
+	public MovementSyringeItem(AgesAndRealmsElements instance) {
+		super(instance, 178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Food with zero hunger and saturation that can always be consumed and is quick to
+			// use, so it works even at full hunger.
+			super(new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab).func_200917_a(1)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("movementsyringe");
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			// Plays the drink animation instead of eating.
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The superclass finishes the food use first, which shrinks the stack, before the
+			// procedure runs.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MovementSyringeUsedProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

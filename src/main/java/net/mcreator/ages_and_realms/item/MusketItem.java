@@ -1,0 +1,211 @@
+package net.mcreator.ages_and_realms.item;
+
+import java.util.HashMap;
+
+import net.mcreator.ages_and_realms.AgesAndRealmsElements;
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.mcreator.ages_and_realms.procedures.MusketRangedItemUsedProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Musket item plus the bullet entity it fires.
+ */
+@AgesAndRealmsElements.ModElement.Tag
+public class MusketItem extends AgesAndRealmsElements.ModElement {
+	@ObjectHolder("ages_and_realms:musket")
+	public static final Item block = null;
+	@ObjectHolder("ages_and_realms:entitybulletmusket")
+	public static final EntityType arrow = null;
+
+	public MusketItem(AgesAndRealmsElements instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		// Velocity updates every tick with a 64-block tracking range keep the fast bullet in sync
+		// on clients.
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletmusket")
+				.setRegistryName("entitybulletmusket"));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void init(FMLCommonSetupEvent event) {
+		// Client-only: draws the bullet as a flat sprite of its item stack.
+		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class,
+				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			// 562 uses before the musket breaks.
+			super(new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab).func_200918_c(562));
+			setRegistryName("musket");
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.BOW;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Starts the charge; the shot happens on release in func_77615_a.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			// Very long use duration so the charge never ends by itself.
+			return 72000;
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
+			// Firing happens only on the server and only for players.
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
+				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
+				int slotID = -1;
+				// Finds the first main-inventory slot holding hand-cannon ammo; -1 means none.
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((stack != null) && stack.func_77973_b() == new ItemStack(HandCannonAmmoItem.block, (int) (1)).func_77973_b()) {
+						slotID = i;
+						break;
+					}
+				}
+				// Fires if the player is in creative, the musket has the enchantment checked here,
+				// or ammo was found.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+					float power = 1.6f;
+					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+					// Velocity 3.2 (power 1.6 doubled) along the look vector with zero inaccuracy.
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2f, 0);
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(false);
+					// Damage and knockback strength of the bullet.
+					entityarrow.func_70239_b(5.199999999999999);
+					entityarrow.func_70240_a(4);
+					// Costs one durability; when it breaks the hand's break animation plays.
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x, y, z,
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ages_and_realms:musketfire")), SoundCategory.PLAYERS, 1,
+							1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+					// Creative shots consume no ammo and the bullet can only be picked up in
+					// creative.
+					if (entity.field_71075_bZ.field_75098_d) {
+						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// slotID may still be -1 here when firing was allowed only by the
+						// enchantment.
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						// Damageable ammo loses durability instead and is removed only when that
+						// breaks it.
+						if (new ItemStack(HandCannonAmmoItem.block, (int) (1)).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
+								stack.func_190918_g(1);
+								stack.func_196085_b(0);
+								if (stack.func_190926_b())
+									entity.field_71071_by.func_184437_d(stack);
+							}
+						} else {
+							stack.func_190918_g(1);
+							if (stack.func_190926_b())
+								entity.field_71071_by.func_184437_d(stack);
+						}
+					}
+					world.func_217376_c(entityarrow);
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					MusketRangedItemUsedProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}
+	}
+
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
+			super(type, x, y, z, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public ItemStack func_184543_l() {
+			return new ItemStack(HandCannonAmmoItem.block, (int) (1));
+		}
+
+		protected ItemStack func_184550_j() {
+			return new ItemStack(HandCannonAmmoItem.block, (int) (1));
+		}
+
+		@Override
+		protected void func_184548_a(LivingEntity entity) {
+			super.func_184548_a(entity);
+			// Decrements the arrow-in-body count so the hit leaves no stuck arrow visible.
+			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			// Removes the bullet once it is in the ground instead of leaving it lying there.
+			this.func_212360_k();
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
+		}
+	}
+}

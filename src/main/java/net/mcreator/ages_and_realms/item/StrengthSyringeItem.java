@@ -1,0 +1,61 @@
+package net.mcreator.ages_and_realms.item;
+
+import java.util.HashMap;
+
+import net.mcreator.ages_and_realms.AgesAndRealmsElements;
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.mcreator.ages_and_realms.procedures.StrengthSyringeUsedProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a drinkable item that triggers a procedure once it is consumed.
+ */
+@AgesAndRealmsElements.ModElement.Tag
+public class StrengthSyringeItem extends AgesAndRealmsElements.ModElement {
+	@ObjectHolder("ages_and_realms:strengthsyringe")
+	public static final Item block = null;
+
+	public StrengthSyringeItem(AgesAndRealmsElements instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * A food item so the game runs the consume flow; the stack size is limited to 1.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Zero hunger and zero saturation; the two flag calls let it be consumed at any time
+			// rather than only when hungry.
+			super(new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab).func_200917_a(1)
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("strengthsyringe");
+		}
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.DRINK;
+		}
+		@Override
+		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
+			// These coordinates are computed but unused; the procedure only gets the entity.
+			int x = (int)entity.field_70165_t;
+			int y = (int)entity.field_70163_u;
+			int z = (int)entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				StrengthSyringeUsedProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

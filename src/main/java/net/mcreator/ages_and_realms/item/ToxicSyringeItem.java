@@ -1,0 +1,62 @@
+package net.mcreator.ages_and_realms.item;
+
+import java.util.HashMap;
+
+import net.mcreator.ages_and_realms.AgesAndRealmsElements;
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.mcreator.ages_and_realms.procedures.ToxicSyringeUsedProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A drinkable single-item stack whose use triggers a procedure on the user.
+ */
+@AgesAndRealmsElements.ModElement.Tag
+public class ToxicSyringeItem extends AgesAndRealmsElements.ModElement {
+	@ObjectHolder("ages_and_realms:toxicsyringe")
+	public static final Item block = null;
+	public ToxicSyringeItem(AgesAndRealmsElements instance) {
+		// The element sort id; it must stay unique among mod elements.
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new ToxicSyringeItem.FoodItemCustom()));
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stack size 1 and a food with zero hunger and zero saturation that is always edible,
+			// so it can be used at full hunger.
+			super(new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab).func_200917_a(1)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("toxicsyringe");
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			// Plays the drink animation instead of eating.
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// The superclass applies the normal food finish first, so the procedure runs after the
+			// stack has been consumed.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int)entity.field_70165_t;
+			int y = (int)entity.field_70163_u;
+			int z = (int)entity.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			// The procedure takes the user under the key "entity"; the coordinates above are not
+			// passed.
+			$_dependencies.put("entity", entity);
+			ToxicSyringeUsedProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}

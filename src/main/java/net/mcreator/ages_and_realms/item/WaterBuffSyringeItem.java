@@ -1,0 +1,60 @@
+package net.mcreator.ages_and_realms.item;
+
+import java.util.HashMap;
+
+import net.mcreator.ages_and_realms.AgesAndRealmsElements;
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.mcreator.ages_and_realms.procedures.WaterBuffSyringeUsedProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same drinkable syringe pattern as the toxic syringe, with a different procedure.
+ */
+@AgesAndRealmsElements.ModElement.Tag
+public class WaterBuffSyringeItem extends AgesAndRealmsElements.ModElement {
+	@ObjectHolder("ages_and_realms:waterbuffsyringe")
+	public static final Item block = null;
+	public WaterBuffSyringeItem(AgesAndRealmsElements instance) {
+		// The element sort id; it must stay unique among mod elements.
+		super(instance, 180);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new WaterBuffSyringeItem.FoodItemCustom()));
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Stack size 1 with a zero-nutrition always-edible food, so it can be drunk at any
+			// hunger level.
+			super(new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab).func_200917_a(1)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("waterbuffsyringe");
+		}
+
+		public UseAction func_77661_b(ItemStack stack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// Normal food finishing runs first, so the stack is already consumed when the
+			// procedure runs.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int)entity.field_70165_t;
+			int y = (int)entity.field_70163_u;
+			int z = (int)entity.field_70161_v;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			// The procedure reads the user under the key "entity".
+			$_dependencies.put("entity", entity);
+			WaterBuffSyringeUsedProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}
