@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.14.4 and Forge (see README): only what the mod calls or overrides.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) {
+		super(type);
+	}
+
+	/** Posted once for each registry; its handlers add their entries to it. */
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			super(registry.getRegistrySuperType());
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}

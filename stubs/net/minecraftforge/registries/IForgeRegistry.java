@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.14.4 and Forge (see README): only what the mod calls or overrides.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	boolean containsKey(ResourceLocation key);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
+
+	Collection<V> getValues();
+}
