@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 
@@ -12,6 +13,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>(Fluid.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })

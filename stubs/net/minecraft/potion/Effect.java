@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.14.4 and Forge (see README): only what the mod calls or overrides.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+
+	protected Effect(EffectType type) {
+		this.type = type;
+	}
+
+	@Override
+	public Class<Effect> getRegistryType() {
+		return Effect.class;
+	}
+
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
+
+	@Override
+	public String toString() {
+		return "Effect[" + getRegistryName() + "]";
+	}
+}
