@@ -243,7 +243,11 @@ public abstract class LivingEntity extends Entity {
 		return 1.0F;
 	}
 
+	/** Shows the item in that hand breaking; the stand-in draws nothing. */
 	public void func_213334_d(Hand hand) {
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
 	@Override

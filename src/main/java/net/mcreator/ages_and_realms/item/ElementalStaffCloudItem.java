@@ -1,0 +1,28 @@
+package net.mcreator.ages_and_realms.item;
+
+import net.mcreator.ages_and_realms.AgesAndRealmsElements;
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AgesAndRealmsElements.ModElement.Tag
+public class ElementalStaffCloudItem extends AgesAndRealmsElements.ModElement {
+	@ObjectHolder("ages_and_realms:elementalstaffcloud")
+	public static final Item block = null;
+
+	public ElementalStaffCloudItem(AgesAndRealmsElements instance) {
+		super(instance, 635);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab).func_200917_a(1));
+			setRegistryName("elementalstaffcloud");
+		}
+	}
+}
