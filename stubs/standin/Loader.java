@@ -18,8 +18,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -34,12 +37,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -55,6 +62,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public final class Loader {
 	private static final String[] HOST_PACKAGES = { "net/minecraft/", "net/minecraftforge/", "standin/", "org/", "com/", "java/" };
 	private static final List<Object> mods = new ArrayList<>();
+	private static final Map<Class<? extends Entity>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
 	private Loader() {
 	}
@@ -78,7 +86,7 @@ public final class Loader {
 
 	/** The host's own content first, as the game registers it before any mod. */
 	private static void bootstrap() {
-		for (String name : new String[] { "net.minecraft.item.Items" }) {
+		for (String name : new String[] { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects" }) {
 			try {
 				Class.forName(name, true, Loader.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
@@ -117,6 +125,7 @@ public final class Loader {
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
+			entityRenderers.putAll(RenderingRegistry.loadEntityRenderers(new EntityRendererManager()));
 			return mod;
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to load " + modId, e);
@@ -124,6 +133,11 @@ public final class Loader {
 			ModLoadingContext.get().setActiveNamespace("minecraft");
 			FMLJavaModLoadingContext.setActive(null);
 		}
+	}
+
+	/** The renderer the client built for each entity class at start. */
+	public static Map<Class<? extends Entity>, EntityRenderer<?>> entityRenderers() {
+		return Collections.unmodifiableMap(entityRenderers);
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
@@ -260,6 +274,7 @@ public final class Loader {
 					.map(ResourceLocation::toString).collect(Collectors.toList());
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
 		}
+		System.out.println("Entity renderers built: " + entityRenderers.size());
 		for (ItemGroup group : ItemGroup.field_78032_a)
 			System.out.println("Creative tab " + group.func_200300_c() + ", icon " + group.func_78016_d());
 	}

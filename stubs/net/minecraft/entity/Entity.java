@@ -26,6 +26,7 @@ public abstract class Entity {
 	public float field_70125_A;
 	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
+	private Vec3d motion = new Vec3d(0, 0, 0);
 	private int fire;
 	private boolean silent;
 	private boolean noGravity;
@@ -49,6 +50,14 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+	}
+
+	public Vec3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vec3d motion) {
+		this.motion = motion;
 	}
 
 	public void func_70071_h_() {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4 and Forge (see README): only what the mod calls or overrides. Renderers and models are shells: the stand-in draws nothing.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}
