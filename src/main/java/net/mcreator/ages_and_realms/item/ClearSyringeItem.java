@@ -1,7 +1,6 @@
 package net.mcreator.ages_and_realms.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
 import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
@@ -15,7 +14,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A single-use drink that gives 4 hunger points and then runs a procedure on the drinker.
+ * A single-use drink that runs a procedure on the drinker and gives 4 hunger points.
  */
 @AgesAndRealmsElements.ModElement.Tag
 public class ClearSyringeItem extends AgesAndRealmsElements.ModElement {
@@ -43,16 +42,17 @@ public class ClearSyringeItem extends AgesAndRealmsElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
-			// The item is consumed and the food applied before the procedure runs.
-			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ClearSyringeUsedProcedure.executeProcedure($_dependencies);
 			}
+			// The procedure runs while the syringe is still held, so the used syringe it gives
+			// cannot land in the slot that the emptied stack is put back into.
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			return retval;
 		}
 	}

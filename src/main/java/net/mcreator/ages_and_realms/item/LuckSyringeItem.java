@@ -50,9 +50,6 @@ public class LuckSyringeItem extends AgesAndRealmsElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
-			// The parent consumes the item first; the procedure runs afterwards with the entity
-			// that used it.
-			ItemStack retval = (super.func_77654_b(itemStack, world, entity));
 			// These coordinates are never passed on; the procedure receives only the entity.
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -62,6 +59,9 @@ public class LuckSyringeItem extends AgesAndRealmsElements.ModElement {
 				$_dependencies.put("entity", entity);
 				LuckSyringeUsedProcedure.executeProcedure($_dependencies);
 			}
+			// The procedure runs while the syringe is still held, so the used syringe it gives
+			// cannot land in the slot that the emptied stack is put back into.
+			ItemStack retval = (super.func_77654_b(itemStack, world, entity));
 			return retval;
 		}
 	}

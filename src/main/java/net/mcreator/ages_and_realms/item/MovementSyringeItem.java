@@ -46,9 +46,6 @@ public class MovementSyringeItem extends AgesAndRealmsElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The superclass finishes the food use first, which shrinks the stack, before the
-			// procedure runs.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
@@ -57,6 +54,9 @@ public class MovementSyringeItem extends AgesAndRealmsElements.ModElement {
 				$_dependencies.put("entity", entity);
 				MovementSyringeUsedProcedure.executeProcedure($_dependencies);
 			}
+			// The procedure runs while the syringe is still held, so the used syringe it gives
+			// cannot land in the slot that the emptied stack is put back into.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			return retval;
 		}
 	}

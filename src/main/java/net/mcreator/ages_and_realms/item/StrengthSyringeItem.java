@@ -45,7 +45,6 @@ public class StrengthSyringeItem extends AgesAndRealmsElements.ModElement {
 		}
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
-			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			// These coordinates are computed but unused; the procedure only gets the entity.
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
@@ -55,6 +54,9 @@ public class StrengthSyringeItem extends AgesAndRealmsElements.ModElement {
 				$_dependencies.put("entity", entity);
 				StrengthSyringeUsedProcedure.executeProcedure($_dependencies);
 			}
+			// The procedure runs while the syringe is still held, so the used syringe it gives
+			// cannot land in the slot that the emptied stack is put back into.
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			return retval;
 		}
 	}

@@ -45,9 +45,6 @@ public class ToxicSyringeItem extends AgesAndRealmsElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The superclass applies the normal food finish first, so the procedure runs after the
-			// stack has been consumed.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
 			int z = (int)entity.field_70161_v;
@@ -56,6 +53,9 @@ public class ToxicSyringeItem extends AgesAndRealmsElements.ModElement {
 			// passed.
 			$_dependencies.put("entity", entity);
 			ToxicSyringeUsedProcedure.executeProcedure($_dependencies);
+			// The procedure runs while the syringe is still held, so the used syringe it gives
+			// cannot land in the slot that the emptied stack is put back into.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			return retval;
 		}
 	}

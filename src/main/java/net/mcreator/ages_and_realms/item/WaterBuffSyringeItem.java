@@ -44,9 +44,6 @@ public class WaterBuffSyringeItem extends AgesAndRealmsElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// Normal food finishing runs first, so the stack is already consumed when the
-			// procedure runs.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
 			int z = (int)entity.field_70161_v;
@@ -54,6 +51,9 @@ public class WaterBuffSyringeItem extends AgesAndRealmsElements.ModElement {
 			// The procedure reads the user under the key "entity".
 			$_dependencies.put("entity", entity);
 			WaterBuffSyringeUsedProcedure.executeProcedure($_dependencies);
+			// The procedure runs while the syringe is still held, so the used syringe it gives
+			// cannot land in the slot that the emptied stack is put back into.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			return retval;
 		}
 	}

@@ -1,5 +1,8 @@
-package net.mcreator.ages_and_realms;
+package net.mcreator.ages_and_realms.item;
 
+import net.mcreator.ages_and_realms.AgesAndRealmsElements;
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.mcreator.ages_and_realms.procedures.RandomSyringeUsedProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -10,11 +13,11 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsages_and_realms.ModElement.Tag
-public class MCreatorRandomSyringe extends Elementsages_and_realms.ModElement {
+@AgesAndRealmsElements.ModElement.Tag
+public class RandomSyringeItem extends AgesAndRealmsElements.ModElement {
 	@ObjectHolder("ages_and_realms:randomsyringe") public static final Item block = null;
-	public MCreatorRandomSyringe(Elementsages_and_realms instance) {
-		super(instance, 162);
+	public RandomSyringeItem(AgesAndRealmsElements instance) {
+		super(instance, 720);
 	}
 
 	@Override public void initElements() {
@@ -26,7 +29,7 @@ public class MCreatorRandomSyringe extends Elementsages_and_realms.ModElement {
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab).func_200917_a(1)
+			super(new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab).func_200917_a(1)
 					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 			setRegistryName("randomsyringe");
 		}
@@ -46,9 +49,6 @@ public class MCreatorRandomSyringe extends Elementsages_and_realms.ModElement {
 		}
 
 		@Override public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
-			// The base call runs first so the food logic consumes the stack before the procedure
-			// adds effects.
-			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			// Coordinates are unused; the procedure only receives the entity.
 			int x = (int) entity.field_70165_t;
 			int y = (int) entity.field_70163_u;
@@ -56,8 +56,11 @@ public class MCreatorRandomSyringe extends Elementsages_and_realms.ModElement {
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorRandomSyringeUsed.executeProcedure($_dependencies);
+				RandomSyringeUsedProcedure.executeProcedure($_dependencies);
 			}
+			// The procedure runs while the syringe is still held, so the used syringe it gives
+			// cannot land in the slot that the emptied stack is put back into.
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			return retval;
 		}
 	}
