@@ -191,11 +191,14 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.field_72995_K || health <= 0)
 			return false;
 		int armor = 0;
+		float toughness = 0;
 		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (func_184582_a(slot).func_77973_b() instanceof ArmorItem && ((ArmorItem) func_184582_a(slot).func_77973_b()).func_185083_B_() == slot)
+			if (func_184582_a(slot).func_77973_b() instanceof ArmorItem && ((ArmorItem) func_184582_a(slot).func_77973_b()).func_185083_B_() == slot) {
 				armor += ((ArmorItem) func_184582_a(slot).func_77973_b()).func_200881_e();
+				toughness += ((ArmorItem) func_184582_a(slot).func_77973_b()).func_200880_d().func_200901_e();
+			}
 		armor += (int) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e();
-		amount = amount * (1 - Math.min(20, Math.max(armor / 5F, armor - amount / 2)) / 25);
+		amount = amount * (1 - Math.min(20, Math.max(armor / 5F, armor - amount / (2 + toughness / 4))) / 25);
 		EffectInstance resistance = func_70660_b(Effects.field_76429_m);
 		if (resistance != null)
 			amount = amount * Math.max(0, 25 - (resistance.func_76458_c() + 1) * 5) / 25;

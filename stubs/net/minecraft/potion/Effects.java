@@ -14,6 +14,7 @@ public class Effects {
 	public static final Effect field_76428_l = register("regeneration", EffectType.BENEFICIAL);
 	public static final Effect field_76429_m = register("resistance", EffectType.BENEFICIAL);
 	public static final Effect field_76426_n = register("fire_resistance", EffectType.BENEFICIAL);
+	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL);
 	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL);
 	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);
 	public static final Effect field_82731_v = register("wither", EffectType.HARMFUL);
@@ -22,6 +23,7 @@ public class Effects {
 	public static final Effect field_76443_y = register("saturation", EffectType.BENEFICIAL);
 	public static final Effect field_188425_z = register("luck", EffectType.BENEFICIAL);
 	public static final Effect field_189112_A = register("unluck", EffectType.HARMFUL);
+	public static final Effect field_220310_F = register("hero_of_the_village", EffectType.BENEFICIAL);
 	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL);
 
 	private static Effect register(String name, EffectType type) {
