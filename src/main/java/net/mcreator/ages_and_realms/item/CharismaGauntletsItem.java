@@ -1,7 +1,6 @@
 package net.mcreator.ages_and_realms.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
 import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
@@ -89,7 +88,7 @@ public class CharismaGauntletsItem extends AgesAndRealmsElements.ModElement {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					PCharismaGProcedure.executeProcedure($_dependencies);
 				}

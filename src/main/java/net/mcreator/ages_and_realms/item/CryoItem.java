@@ -1,8 +1,12 @@
 package net.mcreator.ages_and_realms.item;
 
+import java.util.HashMap;
+
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
 import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.mcreator.ages_and_realms.procedures.CryoPRProcedure;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -11,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -82,6 +87,14 @@ public class CryoItem extends AgesAndRealmsElements.ModElement {
 						// Leggings render layer 2 and the other slots render layer 1. Both texture
 						// files must exist under this prefix.
 						return "ages_and_realms:textures/models/armor/elementalrobecryo__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						super.onArmorTick(itemstack, world, entity);
+						HashMap<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						CryoPRProcedure.executeProcedure($_dependencies);
 					}
 				}.setRegistryName("cryohelmet"));
 		elements.items

@@ -1,7 +1,6 @@
 package net.mcreator.ages_and_realms.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
 import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
@@ -106,7 +105,7 @@ public class ElectroItem extends AgesAndRealmsElements.ModElement {
 				{
 					// A fresh map is built every tick. The procedure reads its inputs by key, so
 					// the key "entity" must match what ElectroPRProcedure expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ElectroPRProcedure.executeProcedure($_dependencies);
 				}

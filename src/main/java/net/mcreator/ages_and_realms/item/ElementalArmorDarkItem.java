@@ -1,7 +1,6 @@
 package net.mcreator.ages_and_realms.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
 import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
@@ -107,7 +106,7 @@ public class ElementalArmorDarkItem extends AgesAndRealmsElements.ModElement {
 				{
 					// The procedure receives only the player under the key "entity". A new map is
 					// created on every call.
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					DarkHelmetTickPRProcedure.executeProcedure($_dependencies);
 				}

@@ -1,7 +1,6 @@
 package net.mcreator.ages_and_realms.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
 import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
@@ -106,7 +105,7 @@ public class ElementalRobeDemonItem extends AgesAndRealmsElements.ModElement {
 				{
 					// A new dependency map is built on every tick. DemonFlyProcedure receives only
 					// the player, keyed as "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					DemonFlyProcedure.executeProcedure($_dependencies);
 				}

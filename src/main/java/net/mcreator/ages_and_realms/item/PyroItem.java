@@ -1,7 +1,10 @@
-package net.mcreator.ages_and_realms;
+package net.mcreator.ages_and_realms.item;
 
 import java.util.HashMap;
 
+import net.mcreator.ages_and_realms.AgesAndRealmsElements;
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
+import net.mcreator.ages_and_realms.procedures.PyroPRProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -22,14 +25,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a four-piece armor set that shares one material; only the helmet ticks the set-bonus
  * procedure.
  */
-@Elementsages_and_realms.ModElement.Tag
-public class MCreatorPyro extends Elementsages_and_realms.ModElement {
+@AgesAndRealmsElements.ModElement.Tag
+public class PyroItem extends AgesAndRealmsElements.ModElement {
 	@ObjectHolder("ages_and_realms:pyrohelmet") public static final Item helmet = null;
 	@ObjectHolder("ages_and_realms:pyrobody") public static final Item body = null;
 	@ObjectHolder("ages_and_realms:pyrolegs") public static final Item legs = null;
 	@ObjectHolder("ages_and_realms:pyroboots") public static final Item boots = null;
-	public MCreatorPyro(Elementsages_and_realms instance) {
-		super(instance, 146);
+	public PyroItem(AgesAndRealmsElements instance) {
+		super(instance, 700);
 	}
 
 	@Override public void initElements() {
@@ -72,7 +75,7 @@ public class MCreatorPyro extends Elementsages_and_realms.ModElement {
 			}
 		};
 
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab)) {
 			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot from layer 1; the four pieces
 				// share this texture rule.
@@ -91,21 +94,21 @@ public class MCreatorPyro extends Elementsages_and_realms.ModElement {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					MCreatorPyroPR.executeProcedure($_dependencies);
+					PyroPRProcedure.executeProcedure($_dependencies);
 				}
 			}
 		}.setRegistryName("pyrohelmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab)) {
 			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ages_and_realms:textures/models/armor/" + "elementalrobepyro__layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
 			}
 		}.setRegistryName("pyrobody"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab)) {
 			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ages_and_realms:textures/models/armor/" + "elementalrobepyro__layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
 			}
 		}.setRegistryName("pyrolegs"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab)) {
 			@Override public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "ages_and_realms:textures/models/armor/" + "elementalrobepyro__layer_" + ((slot == EquipmentSlotType.LEGS) ? ("2") : ("1")) + ".png";
 			}
