@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -153,6 +154,14 @@ public abstract class Entity {
 
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	/** A player on the server starts seeing this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** A player on the server stops seeing this entity. */
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -107,6 +107,14 @@ public class World implements IWorld {
 		return true;
 	}
 
+	/** A blast of that size at x, y, z, set off by the exploder (which it spares), if any. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, false, mode);
+		if (!field_72995_K)
+			explosion.explode();
+		return explosion;
+	}
+
 	/** Stand-in's own: the entities added to this world and not removed. */
 	public List<Entity> getEntities() {
 		List<Entity> live = new ArrayList<>();

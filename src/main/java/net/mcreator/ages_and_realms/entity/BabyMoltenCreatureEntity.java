@@ -57,7 +57,7 @@ public class BabyMoltenCreatureEntity extends AgesAndRealmsElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is 0.6 by 1.8, while the model is much lower than that.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F))
 						.func_206830_a("babymoltencreature").setRegistryName("babymoltencreature");
 		// Suppliers defer reading entity until the registry asks, so both must stay lambdas rather

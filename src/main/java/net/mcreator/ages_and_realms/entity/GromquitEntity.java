@@ -56,7 +56,7 @@ public class GromquitEntity extends AgesAndRealmsElements.ModElement {
 	public void initElements() {
 		// Classified as MONSTER, unlike the baby creature, with a 4.5 by 4.5 hitbox to match the
 		// large model.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(4.5F, 4.5F))
 						.func_206830_a("gromquit").setRegistryName("gromquit");
 		// Suppliers defer reading entity until the registry asks, so both must stay lambdas rather
