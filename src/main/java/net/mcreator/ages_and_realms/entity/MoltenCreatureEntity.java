@@ -199,6 +199,8 @@ public class MoltenCreatureEntity extends AgesAndRealmsElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
+			// A creature has no attack damage of its own, and its melee attack reads it.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
 		}
