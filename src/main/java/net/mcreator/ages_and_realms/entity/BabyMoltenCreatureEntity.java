@@ -57,7 +57,7 @@ public class BabyMoltenCreatureEntity extends AgesAndRealmsElements.ModElement {
 	@Override
 	public void initElements() {
 		// The hitbox is 0.6 by 1.8, while the model is much lower than that.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F))
 						.func_206830_a("babymoltencreature").setRegistryName("babymoltencreature");
 		// Suppliers defer reading entity until the registry asks, so both must stay lambdas rather
@@ -196,6 +196,8 @@ public class BabyMoltenCreatureEntity extends AgesAndRealmsElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
+			// A creature has no attack damage of its own, and its melee attack reads it.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(11);
 		}
