@@ -10,6 +10,7 @@ import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
 
 /** A block with one value for each of its properties. */
 public class BlockState {
@@ -51,6 +52,11 @@ public class BlockState {
 
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
+	}
+
+	/** Forge: whether that kind of tool is the one that harvests this block. */
+	public boolean isToolEffective(ToolType tool) {
+		return tool == block.getHarvestTool(this);
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

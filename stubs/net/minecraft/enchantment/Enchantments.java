@@ -3,6 +3,7 @@ package net.minecraft.enchantment;
 
 /** The host's enchantments that the mod names. */
 public class Enchantments {
+	public static final Enchantment field_77334_n = register("fire_aspect");
 	public static final Enchantment field_185308_t = register("fortune");
 	public static final Enchantment field_185312_x = register("infinity");
 

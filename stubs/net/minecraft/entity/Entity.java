@@ -25,6 +25,7 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
+	public boolean field_70133_I;
 	protected final Random field_70146_Z = new Random();
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private int fire;

@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.14.4 and Forge (see README): only what the mod calls or overrides.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
@@ -18,6 +21,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** An item: its tab, stack size, durability and food, and what using it does by default. */
@@ -29,12 +33,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
+		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -128,6 +134,16 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return HashMultimap.create();
 	}
 
+	/** Forge: the kinds of tool the item is. */
+	public Set<ToolType> getToolTypes(ItemStack stack) {
+		return toolClasses.keySet();
+	}
+
+	/** Forge: the level of blocks the item harvests as that kind of tool, -1 if it is not one. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState blockState) {
+		return toolClasses.getOrDefault(tool, -1);
+	}
+
 	/** Forge: runs each tick for each worn armour piece. */
 	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 	}
@@ -142,6 +158,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
+		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -169,6 +186,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
+			return this;
+		}
+
+		/** Forge: the item is that kind of tool, harvesting blocks up to that level. */
+		public Properties addToolType(ToolType type, int level) {
+			toolClasses.put(type, level);
 			return this;
 		}
 	}

@@ -23,6 +23,7 @@ public class Effects {
 	public static final Effect field_188425_z = register("luck", EffectType.BENEFICIAL);
 	public static final Effect field_189112_A = register("unluck", EffectType.HARMFUL);
 	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL);
+	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
 
 	private static Effect register(String name, EffectType type) {
 		Effect effect = new Effect(type);

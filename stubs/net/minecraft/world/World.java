@@ -13,12 +13,15 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.DimensionSavedDataManager;
 
 /** A world of one dimension: its blocks (air where none was set), tile entities and entities. */
 public class World implements IWorld {
@@ -28,6 +31,7 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
 	/** The host's worlds come from its server; the stand-in makes one directly. */
 	public World(DimensionType type, boolean isRemote) {
@@ -114,6 +118,24 @@ public class World implements IWorld {
 			if (!entity.field_70128_L)
 				live.add(entity);
 		return Collections.unmodifiableList(live);
+	}
+
+	/** The entities of that class whose boxes meet the box. */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : getEntities())
+			if (clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
+				found.add(clazz.cast(entity));
+		return found;
+	}
+
+	/** The data this world keeps with it. */
+	public DimensionSavedDataManager func_217481_x() {
+		return savedData;
+	}
+
+	/** Shows a particle; the stand-in draws nothing. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
 	/** Plays a sound to the players near; the stand-in has no one to hear it. */

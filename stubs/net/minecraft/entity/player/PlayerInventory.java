@@ -25,6 +25,16 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	/** The stack in a slot counted through the main slots, then the armour, then the off hand. */
+	public ItemStack func_70301_a(int index) {
+		for (List<ItemStack> inventory : allInventories) {
+			if (index < inventory.size())
+				return inventory.get(index);
+			index -= inventory.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
 	/** Each worn piece ticks as armour, each other stack as carried. */
 	public void func_70429_k() {
 		for (int slot = 0; slot < field_70462_a.size(); slot++)

@@ -17,8 +17,9 @@ import net.minecraft.world.World;
 
 /**
  * An arrow-like projectile. Each tick it moves by its motion: the first living entity on its way
- * (not its shooter) is hit for its damage times its speed, rounded up, and the arrow is gone; the
- * first solid block stops it in the ground.
+ * (not its shooter) is hit for its damage times its speed, rounded up, set on fire by a burning
+ * arrow and pushed on by its knockback, and the arrow is gone; the first solid block stops it in
+ * the ground.
  */
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
@@ -110,8 +111,18 @@ public abstract class AbstractArrowEntity extends Entity {
 		if (critical)
 			amount += field_70146_Z.nextInt(amount / 2 + 2);
 		DamageSource source = new EntityDamageSource("arrow", this);
+		if (func_70027_ad())
+			target.func_70015_d(5);
 		if (target.func_70097_a(source, amount)) {
 			target.func_85034_r(target.func_85035_bI() + 1);
+			Vec3d motion = func_213322_ci();
+			double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
+			if (knockbackStrength > 0 && horizontal > 0) {
+				double scale = knockbackStrength * 0.6D / horizontal;
+				Vec3d push = target.func_213322_ci();
+				target.func_213317_d(new Vec3d(push.field_72450_a + motion.field_72450_a * scale, push.field_72448_b + 0.1D,
+						push.field_72449_c + motion.field_72449_c * scale));
+			}
 			func_184548_a(target);
 		}
 		func_70106_y();

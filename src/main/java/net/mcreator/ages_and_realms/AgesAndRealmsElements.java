@@ -30,12 +30,12 @@ public class AgesAndRealmsElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
-	/** The mod's own sounds, which its creatures and the musket look up by name. */
+	/** The mod's own sounds, which its creatures, the musket and the hand cannon look up by name. */
 	public final HashMap<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public AgesAndRealmsElements() {
 		for (String sound : new String[] { "grordoul_death", "grordoul_hurt", "molten_creature_ambient", "molten_creature_death",
-				"molten_creature_hurt", "musketfire" })
+				"molten_creature_hurt", "musketfire", "handcannonfire" })
 			sounds.put(new ResourceLocation("ages_and_realms", sound), new SoundEvent(new ResourceLocation("ages_and_realms", sound)));
 		try {
 			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("ages_and_realms").getFile().getScanResult()

@@ -1,7 +1,6 @@
 package net.mcreator.ages_and_realms.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
 import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
@@ -12,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -58,14 +58,14 @@ public class BloodStaffItem extends AgesAndRealmsElements.ModElement {
 				// The base behaviour, including durability loss, runs before the procedure and its
 				// result is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The coordinates are truncated toward zero, so negative positions round toward
-				// the origin rather than down.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+				// The coordinates are rounded down to the block the target stands in, also at
+				// negative positions.
+				int x = MathHelper.func_76128_c(entity.field_70165_t);
+				int y = MathHelper.func_76128_c(entity.field_70163_u);
+				int z = MathHelper.func_76128_c(entity.field_70161_v);
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);

@@ -60,7 +60,7 @@ public class DarkStaffItem extends AgesAndRealmsElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The projectile type sends velocity updates, has a tracking range of 64 and updates every
 		// tick. The client factory lets the spawn packet build the entity.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdarkstaff").setRegistryName("entitybulletdarkstaff"));
 	}

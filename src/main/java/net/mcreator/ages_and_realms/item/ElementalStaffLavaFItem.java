@@ -60,7 +60,7 @@ public class ElementalStaffLavaFItem extends AgesAndRealmsElements.ModElement {
 
 		// Tracking range 64 with updates every tick and velocity updates, so clients see the fast
 		// projectile move smoothly; the custom client factory builds it from Forge's spawn packet.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletelementalstafflavaf").setRegistryName("entitybulletelementalstafflavaf"));
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletelementalstafflavaf").setRegistryName("entitybulletelementalstafflavaf"));
 	}
 
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)

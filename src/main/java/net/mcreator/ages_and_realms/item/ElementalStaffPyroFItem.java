@@ -55,7 +55,7 @@ public class ElementalStaffPyroFItem extends AgesAndRealmsElements.ModElement {
 
 		// Tracks every tick within 64 blocks so clients follow the fast shot; the custom factory
 		// builds it from the spawn packet.
-		elements.entities.add(() -> EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletelementalstaffpyrof").setRegistryName("entitybulletelementalstaffpyrof"));
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletelementalstaffpyrof").setRegistryName("entitybulletelementalstaffpyrof"));
 	}
 
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)

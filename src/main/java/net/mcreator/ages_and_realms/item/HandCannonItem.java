@@ -138,9 +138,9 @@ public class HandCannonItem extends AgesAndRealmsElements.ModElement {
 						// ammo is taken.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else {
-							// Reached without creative, slotID may still be -1 when only the
-							// enchantment allowed firing.
+						} else if (slotID != -1) {
+							// Without creative, ammo is taken only when some was found: the
+							// enchantment alone lets it fire without any.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if ((new ItemStack(HandCannonAmmoItem.block, (int) (1))).func_77984_f()) {
 								// A damageable ammo item loses durability and only shrinks once

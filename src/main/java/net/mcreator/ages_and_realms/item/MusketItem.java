@@ -128,9 +128,9 @@ public class MusketItem extends AgesAndRealmsElements.ModElement {
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// slotID may still be -1 here when firing was allowed only by the
-						// enchantment.
+					} else if (slotID != -1) {
+						// Ammo is taken only when some was found: the enchantment alone lets it
+						// fire without any.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Damageable ammo loses durability instead and is removed only when that
 						// breaks it.

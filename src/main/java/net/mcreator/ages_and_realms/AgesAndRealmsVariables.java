@@ -1,0 +1,67 @@
+package net.mcreator.ages_and_realms;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.WorldSavedData;
+
+/**
+ * The mod's variables kept with each world: the counters and flags the staff and container
+ * procedures loop and decide with.
+ */
+public class AgesAndRealmsVariables {
+	public static class MapVariables extends WorldSavedData {
+		public static final String DATA_NAME = "ages_and_realms_mapvars";
+		public double Counter = 0;
+		public double CounterCraft = 0;
+		public double CounterX = 0;
+		public double CounterY = 0;
+		public double CounterZ = 0;
+		public boolean Flag = false;
+		public boolean FlagCraft = false;
+
+		public MapVariables() {
+			super(DATA_NAME);
+		}
+
+		public MapVariables(String s) {
+			super(s);
+		}
+
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			Counter = nbt.func_74769_h("Counter");
+			CounterCraft = nbt.func_74769_h("CounterCraft");
+			CounterX = nbt.func_74769_h("CounterX");
+			CounterY = nbt.func_74769_h("CounterY");
+			CounterZ = nbt.func_74769_h("CounterZ");
+			Flag = nbt.func_74767_n("Flag");
+			FlagCraft = nbt.func_74767_n("FlagCraft");
+		}
+
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74780_a("Counter", Counter);
+			nbt.func_74780_a("CounterCraft", CounterCraft);
+			nbt.func_74780_a("CounterX", CounterX);
+			nbt.func_74780_a("CounterY", CounterY);
+			nbt.func_74780_a("CounterZ", CounterZ);
+			nbt.func_74757_a("Flag", Flag);
+			nbt.func_74757_a("FlagCraft", FlagCraft);
+			return nbt;
+		}
+
+		/**
+		 * Marks the variables changed, so the world saves them with itself.
+		 */
+		public void syncData(World world) {
+			this.func_76185_a();
+		}
+
+		/**
+		 * The variables of this world, made the first time they are asked for.
+		 */
+		public static MapVariables get(World world) {
+			return world.func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+		}
+	}
+}

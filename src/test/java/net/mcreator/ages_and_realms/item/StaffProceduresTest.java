@@ -1,0 +1,79 @@
+package net.mcreator.ages_and_realms.item;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.ages_and_realms.block.MetalCageBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import standin.Loader;
+
+/** Job 13: the cloud staff clears an area, the metal staff cages what it hits. */
+public class StaffProceduresTest {
+	@BeforeClass
+	public static void load() {
+		Loader.load();
+	}
+
+	@Test
+	public void cloudStaffUsedOnABlockClearsTheAreaAboveItSparingTheCentreOnlyWithTheCloudSet() {
+		for (boolean fullSet : new boolean[] { false, true }) {
+			World world = new World();
+			for (int x = -3; x <= 3; x++)
+				for (int y = 60; y <= 66; y++)
+					for (int z = -3; z <= 3; z++)
+						world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+			PlayerEntity player = MeleeItemsTest.player(world, 0.5);
+			Item[] set = { CloudItem.boots, CloudItem.legs, CloudItem.body, fullSet ? CloudItem.helmet : Items.field_190931_a };
+			for (int slot = 0; slot < 4; slot++)
+				player.field_71071_by.field_70460_b.set(slot, new ItemStack(set[slot]));
+			ItemStack staff = new ItemStack(ElementalStaffCloudItem.block);
+			player.func_184611_a(Hand.MAIN_HAND, staff);
+			staff.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 62, 0), Direction.UP));
+			int air = 0;
+			for (int x = -3; x <= 3; x++)
+				for (int y = 60; y <= 66; y++)
+					for (int z = -3; z <= 3; z++)
+						if (world.func_175623_d(new BlockPos(x, y, z))) {
+							assertTrue(Math.abs(x) <= 2 && Math.abs(z) <= 2 && y >= 62 && y <= 64 && (x != 0 || z != 0));
+							air++;
+						}
+			assertEquals(fullSet ? 72 : 0, air);
+		}
+	}
+
+	@Test
+	public void metalStaffHitCagesTheTargetWhereItStandsAlsoAtNegativePositions() {
+		for (double at : new double[] { 0.5, -0.5 }) {
+			World world = new World();
+			PlayerEntity attacker = MeleeItemsTest.player(world, at - 3), target = MeleeItemsTest.player(world, at);
+			target.func_70107_b(at, 64, at);
+			new ItemStack(ElementalStaffMetalItem.block).func_77961_a(target, attacker);
+			int cx = (int) Math.floor(at), cages = 0;
+			for (int x = cx - 2; x <= cx + 2; x++)
+				for (int y = 63; y <= 69; y++)
+					for (int z = cx - 2; z <= cx + 2; z++)
+						if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MetalCageBlock.block)
+							cages++;
+			assertEquals(41, cages);
+			for (int y = 64; y <= 67; y++)
+				assertTrue(world.func_175623_d(new BlockPos(cx, y, cx)));
+			Block cap = world.func_180495_p(new BlockPos(cx, 68, cx)).func_177230_c();
+			assertSame(MetalCageBlock.block, cap);
+			assertSame(MetalCageBlock.block, world.func_180495_p(new BlockPos(cx + 1, 64, cx)).func_177230_c());
+		}
+	}
+}
