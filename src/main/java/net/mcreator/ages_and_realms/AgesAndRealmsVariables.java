@@ -11,12 +11,12 @@ import net.minecraft.world.storage.WorldSavedData;
 public class AgesAndRealmsVariables {
 	public static class MapVariables extends WorldSavedData {
 		public static final String DATA_NAME = "ages_and_realms_mapvars";
-		public double Counter = 0;
+		public double Counter1 = 0;
 		public double CounterCraft = 0;
 		public double CounterX = 0;
 		public double CounterY = 0;
 		public double CounterZ = 0;
-		public boolean Flag = false;
+		public boolean Flag1 = false;
 		public boolean FlagCraft = false;
 
 		public MapVariables() {
@@ -29,23 +29,23 @@ public class AgesAndRealmsVariables {
 
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
-			Counter = nbt.func_74769_h("Counter");
+			Counter1 = nbt.func_74769_h("Counter1");
 			CounterCraft = nbt.func_74769_h("CounterCraft");
 			CounterX = nbt.func_74769_h("CounterX");
 			CounterY = nbt.func_74769_h("CounterY");
 			CounterZ = nbt.func_74769_h("CounterZ");
-			Flag = nbt.func_74767_n("Flag");
+			Flag1 = nbt.func_74767_n("Flag1");
 			FlagCraft = nbt.func_74767_n("FlagCraft");
 		}
 
 		@Override
 		public CompoundNBT func_189551_b(CompoundNBT nbt) {
-			nbt.func_74780_a("Counter", Counter);
+			nbt.func_74780_a("Counter1", Counter1);
 			nbt.func_74780_a("CounterCraft", CounterCraft);
 			nbt.func_74780_a("CounterX", CounterX);
 			nbt.func_74780_a("CounterY", CounterY);
 			nbt.func_74780_a("CounterZ", CounterZ);
-			nbt.func_74757_a("Flag", Flag);
+			nbt.func_74757_a("Flag1", Flag1);
 			nbt.func_74757_a("FlagCraft", FlagCraft);
 			return nbt;
 		}

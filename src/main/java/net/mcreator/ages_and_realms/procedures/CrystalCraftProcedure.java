@@ -326,8 +326,8 @@ public class CrystalCraftProcedure extends AgesAndRealmsElements.ModElement {
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(CrystalEssenceItem.block, (int) (1));
 						// The new count is the current count in slot 1 plus one, for example 3
-						// becomes 4. An empty or foreign item in slot 1 counts as 0, so the slot
-						// becomes 1 crystal essence and whatever was there is overwritten.
+						// becomes 4. An empty slot 1 counts as 0 and becomes 1 crystal essence; a
+						// foreign item there counts with its own size and is overwritten.
 						_setstack.func_190920_e((int) ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);

@@ -45,7 +45,7 @@ public class PRSyringeFillerProcedure extends AgesAndRealmsElements.ModElement {
 	/**
 	 * Runs one fill step for the container at x, y, z. At most one syringe is made per call. This
 	 * happens only when slot 3 is empty, slot 1 holds uranium, slot 2 holds a toxic syringe and
-	 * slot 0 holds one of the nine listed inputs; otherwise the inventory is left untouched.
+	 * slot 0 holds one of the ten listed inputs; otherwise the inventory is left untouched.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// Each missing dependency is logged to standard error and ends the call before any slot is
