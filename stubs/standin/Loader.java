@@ -1,7 +1,8 @@
 // Stand-in for the host's mod loader (Forge on Minecraft 1.14.4; see README). It does the host's
 // part at start and no more: it reads mods.toml, scans the mod's classes, constructs the @Mod
 // class, posts the registry events, fills @ObjectHolder fields, posts common setup and the
-// client's model registration, and builds every registered renderer once.
+// client's model registration, and builds every registered renderer once; then, as the server
+// starts, it posts the registration of the dimension types.
 package standin;
 
 import java.io.IOException;
@@ -43,7 +44,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -81,12 +84,15 @@ public final class Loader {
 		}
 		if (mods.isEmpty())
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		// The server starts: the mods register their dimension types.
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		return mods;
 	}
 
 	/** The host's own content first, as the game registers it before any mod. */
 	private static void bootstrap() {
-		for (String name : new String[] { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects" }) {
+		for (String name : new String[] { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.potion.Effects",
+				"net.minecraft.world.biome.Biomes" }) {
 			try {
 				Class.forName(name, true, Loader.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
@@ -118,7 +124,8 @@ public final class Loader {
 		try {
 			Object mod = Class.forName(modClass).getConstructor().newInstance();
 			List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-					ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS);
+					ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS,
+					ForgeRegistries.MOD_DIMENSIONS);
 			for (IForgeRegistry<?> registry : registries) {
 				bus.post(newRegisterEvent(registry));
 				fillObjectHolders(scan, registry);
@@ -268,7 +275,8 @@ public final class Loader {
 	public static void main(String[] args) {
 		load();
 		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS);
+				ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS,
+				ForgeRegistries.MOD_DIMENSIONS);
 		for (IForgeRegistry<?> registry : registries) {
 			List<String> names = registry.getKeys().stream().filter(key -> !key.func_110624_b().equals("minecraft"))
 					.map(ResourceLocation::toString).collect(Collectors.toList());

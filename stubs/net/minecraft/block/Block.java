@@ -111,7 +111,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		if (world.field_72995_K)
 			return;
 		for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder(world)))
-			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+			if (!stack.func_190926_b())
+				world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+	}
+
+	/**
+	 * Blocks that fences and panes never attach to: leaves, barriers, pumpkins, melons and shulker
+	 * boxes, none of which the stand-in holds.
+	 */
+	public static boolean func_220073_a(Block block) {
+		return false;
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {

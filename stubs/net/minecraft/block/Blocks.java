@@ -8,6 +8,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
 	public static final Block field_150348_b = register("stone", Material.field_151576_e);
+	public static final Block field_196658_i = register("grass_block", Material.field_151577_b);
+	public static final Block field_150346_d = register("dirt", Material.field_151578_c);
+	public static final Block field_150355_j = register("water", Material.field_151586_h);
+	public static final Block field_150353_l = register("lava", Material.field_151587_i);
 	public static final Block field_150354_m = register("sand", Material.field_151595_p);
 	public static final Block field_196611_F = register("red_sand", Material.field_151595_p);
 	public static final Block field_150351_n = register("gravel", Material.field_151595_p);

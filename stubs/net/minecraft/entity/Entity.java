@@ -14,6 +14,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 /** Something in a world at a position: its type, place, look, fire and whether it was removed. */
 public abstract class Entity {
@@ -153,6 +154,20 @@ public abstract class Entity {
 
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	/**
+	 * Goes over to the server's world of that dimension, keeping its place (the host's teleporter
+	 * would also seek or build a portal there); the stand-in moves this same entity. Null on a client
+	 * or when removed.
+	 */
+	public Entity func_212321_a(DimensionType destination) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		World target = field_70170_p.func_73046_m().func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		target.func_217376_c(this);
+		return this;
 	}
 
 	public abstract IPacket<?> func_213297_N();

@@ -13,26 +13,39 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 
 /** A world of one dimension: its blocks (air where none was set), tile entities and entities. */
 public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
 	private final Dimension dimension;
+	private final MinecraftServer server;
+	private ChunkGenerator<?> chunkGenerator;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
-	/** The host's worlds come from its server; the stand-in makes one directly. */
+	/** The host's worlds come from its server; the stand-in makes one directly, a server world on a server of its own. */
 	public World(DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
-		this.dimension = new Dimension(this, type);
+		this.dimension = type.create(this);
+		this.server = isRemote ? null : new MinecraftServer(this);
+	}
+
+	/** Stand-in's own: the server's world of that type, made when the server is first asked for it. */
+	public World(MinecraftServer server, DimensionType type) {
+		this.field_72995_K = false;
+		this.dimension = type.create(this);
+		this.server = server;
 	}
 
 	/** A server world of the overworld. */
@@ -48,6 +61,23 @@ public class World implements IWorld {
 	@Override
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	/** The server this world is on; none on a client. */
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	/** Stand-in's own: the generator of the world's chunks, which the dimension makes once. */
+	public ChunkGenerator<?> getChunkGenerator() {
+		if (chunkGenerator == null)
+			chunkGenerator = dimension.func_186060_c();
+		return chunkGenerator;
+	}
+
+	/** The biome at pos, as the world's chunk generator gives it. */
+	public Biome func_180494_b(BlockPos pos) {
+		return getChunkGenerator().getBiomeProvider().getBiome(pos);
 	}
 
 	@Override
@@ -105,6 +135,11 @@ public class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** Stand-in's own: takes the entity out of this world, as when it leaves for another. */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	/** Stand-in's own: the entities added to this world and not removed. */

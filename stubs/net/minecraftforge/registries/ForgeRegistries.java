@@ -8,6 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -16,6 +17,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
 }

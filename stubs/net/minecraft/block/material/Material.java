@@ -10,9 +10,11 @@ public class Material {
 	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, false, true);
 	public static final Material field_151573_f = new Material(MaterialColor.field_151660_b, false, true);
 	public static final Material field_151586_h = new Material(MaterialColor.field_151660_b, true, false);
+	public static final Material field_151587_i = new Material(MaterialColor.field_151660_b, true, false);
 	public static final Material field_151584_j = new Material(MaterialColor.field_151660_b, false, true);
 	public static final Material field_151595_p = new Material(MaterialColor.field_151660_b, false, true);
 	public static final Material field_151569_G = new Material(MaterialColor.field_151660_b, false, false);
+	public static final Material field_151567_E = new Material(MaterialColor.field_151660_b, false, false);
 	private final MaterialColor color;
 	private final boolean liquid;
 	private final boolean solid;

@@ -11,6 +11,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DecoratedFeature;
+import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -68,6 +74,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
 		return field_201871_az.get(stage);
+	}
+
+	/** The feature with its configuration, tried where the placement says in each chunk. */
+	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config,
+			Placement<D> placement, D placementConfig) {
+		return new ConfiguredFeature<>(new DecoratedFeature(dynamic -> (DecoratedFeatureConfig) dynamic.getValue()),
+				new DecoratedFeatureConfig(feature, config, placement, placementConfig));
 	}
 
 	public ConfiguredSurfaceBuilder<?> func_205401_q() {

@@ -3,7 +3,6 @@ package net.mcreator.ages_and_realms.block;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
@@ -81,7 +80,7 @@ public class UraniumOreBlock extends AgesAndRealmsElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ToxicWaterPRProcedure.executeProcedure($_dependencies);
 		}

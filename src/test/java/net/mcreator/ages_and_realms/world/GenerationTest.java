@@ -1,0 +1,91 @@
+package net.mcreator.ages_and_realms.world;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.mcreator.ages_and_realms.block.BerserkseyrrStoneBlock;
+import net.mcreator.ages_and_realms.block.IdotisDirtBlock;
+import net.mcreator.ages_and_realms.block.IdotisGrassBlock;
+import net.mcreator.ages_and_realms.block.IdotisStoneBlock;
+import net.mcreator.ages_and_realms.block.KhestiqithPBockBlock;
+import net.mcreator.ages_and_realms.block.LepreanyxOreBlock;
+import net.mcreator.ages_and_realms.world.dimension.BerserkseyrrDimensionDimension;
+import net.mcreator.ages_and_realms.world.dimension.IdotisDimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Loader;
+
+/** Jobs 15 and 17: the ores generate only in their dimension; the Idotis biome lays its surface and features. */
+public class GenerationTest {
+	@BeforeClass
+	public static void load() {
+		Loader.load();
+	}
+
+	@Test
+	public void lepreanyxOreAndKhestiqithPortalBlockFormOnlyInTheBerserkseyrrDimension() {
+		World berserkseyrr = new World().func_73046_m().func_71218_a(BerserkseyrrDimensionDimension.type);
+		assertSame(biome("berserkseyrrbiome"), berserkseyrr.func_180494_b(new BlockPos(0, 64, 0)));
+		berserkseyrr.getChunkGenerator().generate(berserkseyrr, 0, 0);
+		assertTrue(count(berserkseyrr, BerserkseyrrStoneBlock.block) > 3000);
+		assertTrue(count(berserkseyrr, LepreanyxOreBlock.block) > 0);
+		assertTrue(count(berserkseyrr, KhestiqithPBockBlock.block) > 0);
+		// The same ground and biome in a world of another dimension: the ores refuse to form.
+		World overworld = new World();
+		berserkseyrr.getChunkGenerator().generate(overworld, 0, 0);
+		assertTrue(count(overworld, BerserkseyrrStoneBlock.block) > 3000);
+		assertEquals(0, count(overworld, LepreanyxOreBlock.block));
+		assertEquals(0, count(overworld, KhestiqithPBockBlock.block));
+	}
+
+	@Test
+	public void idotisBiomeLaysItsSurfaceAndHasTheUsualOresAndLakes() {
+		Biome idotis = biome("idotisbiome");
+		assertEquals(-13421824, idotis.func_180627_b(new BlockPos(0, 64, 0)));
+		World world = new World(IdotisDimensionDimension.type, false);
+		world.getChunkGenerator().generate(world, 0, 0);
+		assertSame(IdotisGrassBlock.block, block(world, 0, 63, 0));
+		assertSame(IdotisDirtBlock.block, block(world, 0, 61, 0));
+		assertSame(IdotisStoneBlock.block, block(world, 0, 20, 0));
+		// On plain stone the biome's features place the host's ores and lakes.
+		World stone = new World();
+		OverworldChunkGenerator generator = new OverworldChunkGenerator(stone, new SingleBiomeProvider(new SingleBiomeProviderSettings().setBiome(idotis)),
+				new OverworldGenSettings());
+		for (int chunk = 0; chunk < 8; chunk++)
+			generator.generate(stone, chunk, 0);
+		assertTrue(count(stone, Blocks.field_150365_q) > 0);
+		assertTrue(count(stone, Blocks.field_150366_p) > 0);
+		assertTrue(count(stone, Blocks.field_150355_j) > 0);
+	}
+
+	private static Biome biome(String name) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("ages_and_realms", name));
+	}
+
+	private static Block block(World world, int x, int y, int z) {
+		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+	}
+
+	private static int count(World world, Block block) {
+		int count = 0;
+		for (int x = -8; x < 8 * 16 + 8; x++)
+			for (int y = 0; y < 80; y++)
+				for (int z = -8; z < 24; z++)
+					if (block(world, x, y, z) == block)
+						count++;
+		return count;
+	}
+}
