@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
+import net.mcreator.ages_and_realms.itemgroup.AgesAndRealmsItemGroup;
 import net.mcreator.ages_and_realms.procedures.ToxicWaterPRProcedure;
 import net.mcreator.ages_and_realms.world.dimension.IdotisDimensionDimension;
 import net.minecraft.block.Block;
@@ -13,6 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.item.BucketItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -92,6 +94,8 @@ public class IdotisWaterBlock extends AgesAndRealmsElements.ModElement {
 				}
 			}
 		}.setRegistryName("idotiswater"));
+		elements.items.add(() -> new BucketItem(still, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab).func_200917_a(1))
+				.setRegistryName("idotiswater_bucket"));
 	}
 
 	@Override
