@@ -67,10 +67,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** The block item that places this block, air where there is none. */
 	@Override
 	public Item func_199767_j() {

@@ -93,10 +93,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}

@@ -150,10 +150,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/** Lets go of the item in use after the ticks it was held: a bow or staff is released. */
 	public void func_184597_cx(int ticksHeld) {
 		if (!activeItemStack.func_190926_b())

@@ -19,10 +19,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
-
 	/** A hit wears the sword by one use. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -15,10 +15,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return Effect.class;
 	}
 
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
 	@Override
 	public String toString() {
 		return "Effect[" + getRegistryName() + "]";

@@ -30,10 +30,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	/** Stand-in's own: the state with these values, made the first time it is asked for. */
 	public S getState(Map<IProperty<?>, Comparable<?>> values) {
 		for (IProperty<?> property : values.keySet())

@@ -13,10 +13,6 @@ public class LockableLootTileEntity extends TileEntity {
 		this.items = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
 
-	public int func_70302_i_() {
-		return items.size();
-	}
-
 	public ItemStack func_70301_a(int index) {
 		return items.get(index);
 	}

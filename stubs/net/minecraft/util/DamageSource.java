@@ -18,14 +18,6 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		return new EntityDamageSource("arrow", arrow);
-	}
-
-	public String func_76355_l() {
-		return damageType;
-	}
-
 	public Entity func_76364_f() {
 		return null;
 	}

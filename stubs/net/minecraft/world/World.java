@@ -58,11 +58,6 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public World func_201672_e() {
-		return this;
-	}
-
-	@Override
 	public Dimension func_201675_m() {
 		return dimension;
 	}

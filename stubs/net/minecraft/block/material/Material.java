@@ -25,10 +25,6 @@ public class Material {
 		this.solid = solid;
 	}
 
-	public boolean func_76224_d() {
-		return liquid;
-	}
-
 	public boolean func_76220_a() {
 		return solid;
 	}

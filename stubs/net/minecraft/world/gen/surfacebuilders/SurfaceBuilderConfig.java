@@ -22,8 +22,4 @@ public class SurfaceBuilderConfig {
 	public BlockState func_204109_b() {
 		return underMaterial;
 	}
-
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
-	}
 }
