@@ -64,6 +64,9 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public final class Loader {
 	private static final String[] HOST_PACKAGES = { "net/minecraft/", "net/minecraftforge/", "standin/", "org/", "com/", "java/" };
+	/** The registries, in the order the host fills them: blocks, then items, then the rest. */
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS);
 	private static final List<Object> mods = new ArrayList<>();
 	private static final Map<Class<? extends Entity>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 
@@ -123,10 +126,7 @@ public final class Loader {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		try {
 			Object mod = Class.forName(modClass).getConstructor().newInstance();
-			List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-					ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS,
-					ForgeRegistries.MOD_DIMENSIONS);
-			for (IForgeRegistry<?> registry : registries) {
+			for (IForgeRegistry<?> registry : REGISTRIES) {
 				bus.post(newRegisterEvent(registry));
 				fillObjectHolders(scan, registry);
 			}
@@ -274,10 +274,7 @@ public final class Loader {
 	/** Loads the mods and lists what they registered, by registry, and the creative tabs. */
 	public static void main(String[] args) {
 		load();
-		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
-				ForgeRegistries.ENTITIES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.MOD_DIMENSIONS);
-		for (IForgeRegistry<?> registry : registries) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			List<String> names = registry.getKeys().stream().filter(key -> !key.func_110624_b().equals("minecraft"))
 					.map(ResourceLocation::toString).collect(Collectors.toList());
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
