@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.ages_and_realms.block.MagicEssenceOreBlock;
 import net.mcreator.ages_and_realms.block.MetalCageBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -21,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import standin.Loader;
 
-/** Job 13: the cloud staff clears an area, the metal staff cages what it hits. */
+/** Job 13: the cloud staff clears an area, the crystal staff mines ores, the metal staff cages what it hits. */
 public class StaffProceduresTest {
 	@BeforeClass
 	public static void load() {
@@ -53,6 +56,30 @@ public class StaffProceduresTest {
 						}
 			assertEquals(fullSet ? 72 : 0, air);
 		}
+	}
+
+	@Test
+	public void crystalStaffUsedOnAnOreMinesItForItsDropsOnlyWithTheCrystalSet() {
+		Object[][] ores = { { Blocks.field_150482_ag, Items.field_151045_i, 3 }, { MagicEssenceOreBlock.block, MagicEssenceGemItem.block, 2 } };
+		for (boolean fullSet : new boolean[] { false, true })
+			for (Object[] ore : ores) {
+				World world = new World();
+				BlockPos pos = new BlockPos(2, 40, -3);
+				world.func_175656_a(pos, ((Block) ore[0]).func_176223_P());
+				PlayerEntity player = new PlayerEntity(world);
+				Item[] set = { CrystalItem.boots, fullSet ? CrystalItem.legs : Items.field_190931_a, CrystalItem.body, CrystalItem.helmet };
+				for (int slot = 0; slot < 4; slot++)
+					player.field_71071_by.field_70460_b.set(slot, new ItemStack(set[slot]));
+				ItemStack staff = new ItemStack(ElementalStaffCrystalItem.block);
+				player.func_184611_a(Hand.MAIN_HAND, staff);
+				staff.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.NORTH));
+				assertSame(fullSet ? Blocks.field_150350_a : ore[0], world.func_180495_p(pos).func_177230_c());
+				assertEquals(fullSet ? ore[2] : 0, world.getEntities().size());
+				for (Entity drop : world.getEntities()) {
+					assertSame(ore[1], ((ItemEntity) drop).func_92059_d().func_77973_b());
+					assertEquals(1, ((ItemEntity) drop).func_92059_d().func_190916_E());
+				}
+			}
 	}
 
 	@Test
