@@ -5,20 +5,28 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.ages_and_realms.entity.BabyMoltenCreatureEntity;
+import net.mcreator.ages_and_realms.entity.DwarfEntity;
+import net.mcreator.ages_and_realms.entity.MoltenCreatureEntity;
 import net.mcreator.ages_and_realms.item.LepreanyxGemItem;
+import net.mcreator.ages_and_realms.item.ToxicItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -29,7 +37,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import standin.Loader;
 
-/** Job 14: the blocks place through their items, drop, face, turn and connect as their code says. */
+/**
+ * Job 14: the blocks place through their items, drop, face, turn and connect as their code says. Job 16: toxic water and
+ * uranium ore poison those who touch them.
+ */
 public class BlocksTest {
 	private static final BlockPos GROUND = new BlockPos(0, 0, 0);
 	private static final BlockPos SPOT = new BlockPos(0, 1, 0);
@@ -119,5 +130,34 @@ public class BlocksTest {
 		assertEquals(true, fence.func_177229_b(FenceBlock.EAST));
 		assertEquals(false, fence.func_177229_b(FenceBlock.SOUTH));
 		assertEquals(false, fence.func_177229_b(FenceBlock.WEST));
+	}
+
+	@Test
+	public void toxicWaterAndUraniumOrePoisonWhoeverLacksTheToxicSetAndSpareMoltenCreatures() {
+		String poison = "minecraft:poison 2 120", toxicSet = "minecraft:regeneration 0 120, minecraft:resistance 0 120";
+		for (int touched = 0; touched < 2; touched++) {
+			World world = new World();
+			LivingEntity[] who = { toxicSet(world, false), toxicSet(world, true), (LivingEntity) DwarfEntity.entity.func_200721_a(world),
+					(LivingEntity) MoltenCreatureEntity.entity.func_200721_a(world), (LivingEntity) BabyMoltenCreatureEntity.entity.func_200721_a(world) };
+			String[] expected = { poison, toxicSet, poison, "", "" };
+			for (int i = 0; i < who.length; i++) {
+				if (touched == 0)
+					IdotisWaterBlock.block.func_196262_a(IdotisWaterBlock.block.func_176223_P(), world, SPOT, who[i]);
+				else
+					UraniumOreBlock.block.func_176199_a(world, SPOT, who[i]);
+				assertEquals(touched + " " + i, expected[i], who[i].func_70651_bq().stream()
+						.map(e -> e.func_188419_a().getRegistryName() + " " + e.func_76458_c() + " " + e.func_76459_b()).sorted()
+						.collect(Collectors.joining(", ")));
+			}
+		}
+	}
+
+	/** A player in the Toxic set, its boots missing unless full. */
+	private static PlayerEntity toxicSet(World world, boolean full) {
+		PlayerEntity player = new PlayerEntity(world);
+		Item[] set = { full ? ToxicItem.boots : Items.field_190931_a, ToxicItem.legs, ToxicItem.body, ToxicItem.helmet };
+		for (int slot = 0; slot < 4; slot++)
+			player.field_71071_by.field_70460_b.set(slot, new ItemStack(set[slot]));
+		return player;
 	}
 }
