@@ -1,6 +1,7 @@
 package net.mcreator.ages_and_realms.world;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,12 +12,18 @@ import net.mcreator.ages_and_realms.block.BerserkseyrrStoneBlock;
 import net.mcreator.ages_and_realms.block.IdotisDirtBlock;
 import net.mcreator.ages_and_realms.block.IdotisGrassBlock;
 import net.mcreator.ages_and_realms.block.IdotisStoneBlock;
+import net.mcreator.ages_and_realms.block.IdotisWaterBlock;
 import net.mcreator.ages_and_realms.block.KhestiqithPBockBlock;
 import net.mcreator.ages_and_realms.block.LepreanyxOreBlock;
+import net.mcreator.ages_and_realms.block.UraniumOreBlock;
+import net.mcreator.ages_and_realms.entity.DwarfEntity;
 import net.mcreator.ages_and_realms.world.dimension.BerserkseyrrDimensionDimension;
 import net.mcreator.ages_and_realms.world.dimension.IdotisDimensionDimension;
+import net.mcreator.ages_and_realms.world.dimension.VolboldarDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.item.BucketItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -25,10 +32,12 @@ import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-/** Jobs 15 and 17: the ores generate only in their dimension; the Idotis biome lays its surface and features. */
+/** Jobs 15 and 17: ores and lakes generate only in their dimension; the Idotis and Volboldar biomes lay their surface and features. */
 public class GenerationTest {
 	@BeforeClass
 	public static void load() {
@@ -69,6 +78,49 @@ public class GenerationTest {
 		assertTrue(count(stone, Blocks.field_150365_q) > 0);
 		assertTrue(count(stone, Blocks.field_150366_p) > 0);
 		assertTrue(count(stone, Blocks.field_150355_j) > 0);
+	}
+
+	@Test
+	public void uraniumOreAndToxicLakesFormOnlyInTheIdotisDimension() {
+		World idotis = new World().func_73046_m().func_71218_a(IdotisDimensionDimension.type), overworld = new World();
+		for (World world : new World[] { idotis, overworld })
+			for (int chunk = 0; chunk < 8; chunk++)
+				idotis.getChunkGenerator().generate(world, chunk, 0);
+		assertTrue(count(idotis, UraniumOreBlock.block) > 0);
+		assertTrue(count(idotis, IdotisWaterBlock.block) > 0);
+		assertTrue(count(overworld, IdotisStoneBlock.block) > 3000);
+		assertEquals(0, count(overworld, UraniumOreBlock.block));
+		assertEquals(0, count(overworld, IdotisWaterBlock.block));
+		assertTrue(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("ages_and_realms:idotiswater")) instanceof ForgeFlowingFluid.Source);
+		assertTrue(ForgeRegistries.FLUIDS.getValue(new ResourceLocation("ages_and_realms:idotiswater_flowing")) instanceof ForgeFlowingFluid.Flowing);
+		assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ages_and_realms:idotiswater_bucket")) instanceof BucketItem);
+	}
+
+	@Test
+	public void volboldarBiomeLaysStoneSpawnsDwarvesAndIsAWarmSpawnBiome() {
+		Biome volboldar = biome("volboldarbiome");
+		assertEquals(-16777216, volboldar.func_180627_b(new BlockPos(0, 64, 0)));
+		assertEquals(-16777216, volboldar.func_180625_c(new BlockPos(0, 64, 0)));
+		assertEquals(-16777216, volboldar.func_76731_a(0.5F));
+		World world = new World(VolboldarDimensionDimension.type, false);
+		for (int chunk = 0; chunk < 8; chunk++)
+			world.getChunkGenerator().generate(world, chunk, 0);
+		assertSame(volboldar, world.func_180494_b(new BlockPos(0, 64, 0)));
+		assertSame(Blocks.field_150348_b, block(world, 100, 63, 15));
+		assertSame(Blocks.field_150348_b, block(world, 100, 61, 15));
+		assertTrue(count(world, Blocks.field_150365_q) > 0);
+		assertTrue(count(world, Blocks.field_150355_j) > 0);
+		assertEquals(1, volboldar.func_76747_a(EntityClassification.CREATURE).size());
+		Biome.SpawnListEntry dwarves = volboldar.func_76747_a(EntityClassification.CREATURE).get(0);
+		assertSame(DwarfEntity.entity, dwarves.field_200702_b);
+		assertEquals("15 1 5", dwarves.field_76292_a + " " + dwarves.field_76301_c + " " + dwarves.field_76299_d);
+		assertTrue(BiomeManager.getSpawnBiomes().contains(volboldar));
+		BiomeManager.BiomeEntry warm = null;
+		for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
+			if (entry.biome == volboldar)
+				warm = entry;
+		assertNotNull(warm);
+		assertEquals(0, warm.field_76292_a);
 	}
 
 	private static Biome biome(String name) {
