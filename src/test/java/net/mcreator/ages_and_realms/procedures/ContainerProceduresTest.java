@@ -2,6 +2,7 @@ package net.mcreator.ages_and_realms.procedures;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -10,20 +11,28 @@ import java.util.function.Consumer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.ages_and_realms.block.MetalBlockBlock;
+import net.mcreator.ages_and_realms.block.*;
+import net.mcreator.ages_and_realms.entity.*;
 import net.mcreator.ages_and_realms.item.*;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.LockableLootTileEntity;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import standin.Loader;
 
-/** Jobs 22 and 23: elemental crafting, tesseract infusion and the syringe filler on a container at x, y, z. */
+/**
+ * Jobs 22 to 24: elemental crafting, armour and tesseract infusion and the syringe filler on a container at x, y, z; a tesseract
+ * on its portal block spawns its boss.
+ */
 public class ContainerProceduresTest {
 	@BeforeClass
 	public static void load() {
@@ -207,6 +216,65 @@ public class ContainerProceduresTest {
 				slots[i] = i == new int[] { 8, 1, 4, 5 }[piece] ? null : s(ArmorTesseractItem.block, 1);
 			assertUnchanged("tier " + piece + " one missing", TesseractInfusionProcedure::executeProcedure, slots);
 		}
+	}
+
+	@Test
+	public void lepreanyxOreDiamondAndSteelBlocksInfuseATierOnePieceIntoTierTwo() {
+		Item[] tier1 = { Tier1MoflynuorArmorItem.helmet, Tier1MoflynuorArmorItem.body, Tier1MoflynuorArmorItem.legs, Tier1MoflynuorArmorItem.boots };
+		Item[] tier2 = { Tier2MoflynuorItem.helmet, Tier2MoflynuorItem.body, Tier2MoflynuorItem.legs, Tier2MoflynuorItem.boots };
+		Consumer<HashMap<String, Object>> infusion = ArmorInfusionPRProcedure::executeProcedure;
+		for (int piece = 0; piece < 4; piece++)
+			assertSlots("piece " + piece, run(infusion, s(LepreanyxOreBlockBlock.block, 2), s(Blocks.field_150484_ah, 1), s(SteelBlockBlock.block, 3),
+					s(tier1[piece], 1)), s(LepreanyxOreBlockBlock.block, 1), null, s(SteelBlockBlock.block, 2), s(tier2[piece], 1));
+		assertUnchanged("no diamond block", infusion, s(LepreanyxOreBlockBlock.block, 1), null, s(SteelBlockBlock.block, 1), s(tier1[0], 1));
+		assertUnchanged("tier 2 in slot 3", infusion, s(LepreanyxOreBlockBlock.block, 1), s(Blocks.field_150484_ah, 1), s(SteelBlockBlock.block, 1),
+				s(tier2[0], 1));
+	}
+
+	@Test
+	public void aTesseractInHandOnItsPortalBlockSpawnsItsBossClearsTheBlockAndIsTaken() {
+		Object[][] bosses = { { VolboldarPortalBlockBlock.block, MinersTesseractItem.block, GrordoulEntity.CustomEntity.class, 1 },
+				{ BerserkseyrrPBlockBlock.block, OffenceTesseractItem.block, WolfBossEntity.CustomEntity.class, 1 },
+				{ KhestiqithPBockBlock.block, OffenceTesseractItem.block, GromquitEntity.CustomEntity.class, 1 },
+				{ XaequemynPBlockBlock.block, ArmorTesseractItem.block, KhorEntity.CustomEntity.class, 1 },
+				{ PrurixPBlockBlock.block, MagicEssenceTesseractItem.block, PrexiusEntity.CustomEntity.class, 3 },
+				{ IdotisPBlockBlock.block, ToxicTesseractItem.block, ZeroNoxEntity.CustomEntity.class, 1 } };
+		for (int i = 0; i < bosses.length; i++) {
+			Object[] boss = bosses[i];
+			List<Entity> spawned = spawn((Block) boss[0], (Item) boss[1]);
+			assertEquals(i + " count", boss[3], spawned.size());
+			for (Entity entity : spawned) {
+				assertSame(boss[2], entity.getClass());
+				assertEquals(POS.func_177956_o() + ((int) boss[3] == 1 ? 1 : 0), entity.field_70163_u, 0);
+			}
+			assertTrue(i + " cleared", world.func_175623_d(POS));
+			assertEquals(i + " taken", 1, player.func_184614_ca().func_190916_E());
+			// Neither on plain stone nor with another boss's tesseract.
+			for (Object[] other : new Object[][] { { Blocks.field_150348_b, boss[1] }, { boss[0], bosses[(i + 3) % 6][1] } }) {
+				assertEquals(i + " wrong", 0, spawn((Block) other[0], (Item) other[1]).size());
+				assertSame(Blocks.field_150351_n, world.func_180495_p(POS).func_177230_c());
+				assertEquals(2, player.func_184614_ca().func_190916_E());
+			}
+		}
+	}
+
+	private static PlayerEntity player;
+
+	/** A player holding two of the tesseract uses the gravel at POS standing on the block; returns what spawned. */
+	private static List<Entity> spawn(Block below, Item tesseract) {
+		world = new World();
+		world.func_175656_a(POS.func_177977_b(), below.func_176223_P());
+		world.func_175656_a(POS, Blocks.field_150351_n.func_176223_P());
+		player = new PlayerEntity(world);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(tesseract, 2));
+		HashMap<String, Object> map = new HashMap<>();
+		map.put("entity", player);
+		map.put("x", POS.func_177958_n());
+		map.put("y", POS.func_177956_o());
+		map.put("z", POS.func_177952_p());
+		map.put("world", world);
+		BossSpawnPRProcedure.executeProcedure(map);
+		return world.getEntities();
 	}
 
 	@Test
