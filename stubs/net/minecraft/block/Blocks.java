@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host's own blocks that the mod names. */
@@ -30,6 +32,9 @@ public class Blocks {
 		Block block = new Block(Block.Properties.func_200945_a(material));
 		block.setRegistryName(name);
 		ForgeRegistries.BLOCKS.register(block);
+		// Every block but air and the liquids has its item, as in the host.
+		if (material != Material.field_151579_a && material != Material.field_151586_h && material != Material.field_151587_i)
+			ForgeRegistries.ITEMS.register(new BlockItem(block, new Item.Properties()).setRegistryName(name));
 		return block;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 and Forge (see README): only what the mod calls or overrides.
 package net.minecraft.item;
 
-import net.minecraft.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host's own items that the mod names. */
@@ -21,8 +20,6 @@ public class Items {
 	public static final Item field_196106_bc = register("bone_meal", new Item(new Item.Properties().func_200917_a(64)));
 	public static final Item field_151131_as = register("water_bucket", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_151129_at = register("lava_bucket", new Item(new Item.Properties().func_200917_a(1)));
-	/** Stand-in's own: the diamond block's item, which the armour infusion gets from the block. */
-	public static final Item DIAMOND_BLOCK = register("diamond_block", new BlockItem(Blocks.field_150484_ah, new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName(name);

@@ -17,6 +17,10 @@ public class EffectInstance {
 		return potion;
 	}
 
+	public int func_76459_b() {
+		return duration;
+	}
+
 	public int func_76458_c() {
 		return amplifier;
 	}
