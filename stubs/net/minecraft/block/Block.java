@@ -34,6 +34,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final SoundType field_149762_H;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
+	private final boolean blocksMovement;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
@@ -45,6 +46,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.field_149762_H = properties.soundType;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
+		this.blocksMovement = properties.blocksMovement;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.func_206893_a(BlockState::new);
@@ -119,7 +121,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
+	/** What an entity inside the block meets; the host runs it only for an entity whose box is in the block. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** Stand-in's own: whether the block keeps entities out (where not, the host gives it no collision shape). */
+	public boolean blocksMovement() {
+		return blocksMovement;
 	}
 
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
@@ -159,6 +167,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private SoundType soundType = SoundType.field_185851_d;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -166,6 +175,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
 		}
 
 		public Properties func_200947_a(SoundType soundType) {

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -10,6 +11,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
@@ -66,6 +68,26 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fire > 0)
 			fire--;
+		func_145775_I();
+	}
+
+	/**
+	 * Runs the collision of each block that the box overlaps and that does not block movement (an
+	 * entity is never inside one that does), until the entity leaves the world.
+	 */
+	protected void func_145775_I() {
+		World world = field_70170_p;
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = MathHelper.func_76128_c(box.field_72340_a + 0.001); x <= MathHelper.func_76128_c(box.field_72336_d - 0.001); x++)
+			for (int y = MathHelper.func_76128_c(box.field_72338_b + 0.001); y <= MathHelper.func_76128_c(box.field_72337_e - 0.001); y++)
+				for (int z = MathHelper.func_76128_c(box.field_72339_c + 0.001); z <= MathHelper.func_76128_c(box.field_72334_f - 0.001); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = world.func_180495_p(pos);
+					if (field_70170_p != world || field_70128_L)
+						return;
+					if (!state.func_177230_c().blocksMovement())
+						state.func_177230_c().func_196262_a(state, world, pos, this);
+				}
 	}
 
 	public void func_70106_y() {

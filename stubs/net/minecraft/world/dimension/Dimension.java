@@ -1,16 +1,14 @@
 // Stand-in for Minecraft 1.14.4 and Forge (see README): only what the mod calls or overrides.
 package net.minecraft.world.dimension;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biomes;
-import net.minecraft.world.biome.provider.SingleBiomeProvider;
-import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.OverworldChunkGenerator;
-import net.minecraft.world.gen.OverworldGenSettings;
 
-/** A world's dimension, of a dimension type. */
-public class Dimension {
+/** A world's dimension, of a dimension type; what the host leaves abstract, each dimension answers. */
+public abstract class Dimension {
 	protected final World field_76579_a;
 	private final DimensionType type;
 
@@ -23,9 +21,20 @@ public class Dimension {
 		return type;
 	}
 
-	/** The generator of the world's chunks; the stand-in's own overworld is plains of stone. */
-	public ChunkGenerator<?> func_186060_c() {
-		return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().setBiome(Biomes.field_76772_c)),
-				new OverworldGenSettings());
-	}
+	/** The generator of the world's chunks. */
+	public abstract ChunkGenerator<?> func_186060_c();
+
+	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+
+	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+
+	public abstract float func_76563_a(long worldTime, float partialTicks);
+
+	public abstract boolean func_76569_d();
+
+	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+
+	public abstract boolean func_76567_e();
+
+	public abstract boolean func_76568_b(int x, int z);
 }

@@ -16,7 +16,7 @@ public class DimensionType {
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
 	public DimensionType(String name) {
-		this(new ResourceLocation(name), Dimension::new);
+		this(new ResourceLocation(name), OverworldDimension::new);
 	}
 
 	/** Stand-in's own: a type of that name, whose worlds get their dimension from the factory. */

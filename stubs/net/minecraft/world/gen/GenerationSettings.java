@@ -13,8 +13,8 @@ public class GenerationSettings {
 		return defaultBlock;
 	}
 
-	/** The host's setDefaultBlock, under its plain name (its SRG name is not certain). */
-	public void setDefaultBlock(BlockState defaultBlock) {
+	/** Sets the block the ground is made of. */
+	public void func_214969_a(BlockState defaultBlock) {
 		this.defaultBlock = defaultBlock;
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.biome.Biomes;
 public class SingleBiomeProviderSettings {
 	private Biome biome = Biomes.field_76772_c;
 
-	/** The host's setBiome, under its plain name (its SRG name is not certain). */
-	public SingleBiomeProviderSettings setBiome(Biome biome) {
+	/** Sets the one biome. */
+	public SingleBiomeProviderSettings func_205436_a(Biome biome) {
 		this.biome = biome;
 		return this;
 	}

@@ -71,7 +71,7 @@ public class GenerationTest {
 		assertSame(IdotisStoneBlock.block, block(world, 0, 20, 0));
 		// On plain stone the biome's features place the host's ores and lakes.
 		World stone = new World();
-		OverworldChunkGenerator generator = new OverworldChunkGenerator(stone, new SingleBiomeProvider(new SingleBiomeProviderSettings().setBiome(idotis)),
+		OverworldChunkGenerator generator = new OverworldChunkGenerator(stone, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(idotis)),
 				new OverworldGenSettings());
 		for (int chunk = 0; chunk < 8; chunk++)
 			generator.generate(stone, chunk, 0);

@@ -82,7 +82,7 @@ public class IdotisDimensionDimension extends AgesAndRealmsElements.ModElement {
 		}
 	}
 
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends PlainDimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
 		}
@@ -90,16 +90,16 @@ public class IdotisDimensionDimension extends AgesAndRealmsElements.ModElement {
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
 			OverworldGenSettings settings = new OverworldGenSettings();
-			settings.setDefaultBlock(IdotisStoneBlock.block.func_176223_P());
+			settings.func_214969_a(IdotisStoneBlock.block.func_176223_P());
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("ages_and_realms:idotisbiome"));
-			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().setBiome(biome)),
+			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(biome)),
 					settings);
 		}
 	}
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200943_b(-1.0F));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200943_b(-1.0F));
 			setRegistryName("idotisdimension_portal");
 		}
 

@@ -81,7 +81,7 @@ public class VolboldarDimensionDimension extends AgesAndRealmsElements.ModElemen
 		}
 	}
 
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends PlainDimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
 		}
@@ -89,14 +89,14 @@ public class VolboldarDimensionDimension extends AgesAndRealmsElements.ModElemen
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("ages_and_realms:volboldarbiome"));
-			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().setBiome(biome)),
+			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(biome)),
 					new OverworldGenSettings());
 		}
 	}
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200943_b(-1.0F));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200943_b(-1.0F));
 			setRegistryName("volboldardimension_portal");
 		}
 

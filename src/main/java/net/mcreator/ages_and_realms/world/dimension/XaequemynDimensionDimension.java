@@ -80,21 +80,21 @@ public class XaequemynDimensionDimension extends AgesAndRealmsElements.ModElemen
 		}
 	}
 
-	public static class CustomDimension extends Dimension {
+	public static class CustomDimension extends PlainDimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
 		}
 
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
-			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().setBiome(Biomes.field_76772_c)),
+			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(Biomes.field_76772_c)),
 					new OverworldGenSettings());
 		}
 	}
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200943_b(-1.0F));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_200943_b(-1.0F));
 			setRegistryName("xaequemyndimension_portal");
 		}
 

@@ -22,7 +22,6 @@ import net.mcreator.ages_and_realms.item.PrurixDimensionItem;
 import net.mcreator.ages_and_realms.item.VolboldarDimensionItem;
 import net.mcreator.ages_and_realms.item.XaequemynDimensionItem;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -68,17 +67,22 @@ public class DimensionsTest {
 		for (int x = -1; x <= 2; x++)
 			for (int y = 0; y <= 4; y++)
 				assertEquals(portal.toString(), x >= 0 && x <= 1 && y >= 1 && y <= 3, block(overworld, x, y, 0) == portal);
-		// Entering the portal sends the player into the dimension, on the same server.
-		BlockPos inPortal = new BlockPos(0, 1, 0);
-		BlockState state = overworld.func_180495_p(inPortal);
-		portal.func_196262_a(state, overworld, inPortal, player);
+		// A player standing against the portal stays; one inside it goes into the dimension when
+		// ticked, on the same server.
+		ServerPlayerEntity beside = player(overworld, igniter);
+		beside.func_70107_b(0.5, 1, -0.3);
+		beside.func_70071_h_();
+		assertSame(overworld, beside.field_70170_p);
+		player.func_70107_b(0.5, 1, 0.5);
+		player.func_70071_h_();
 		World there = player.field_70170_p;
 		assertSame(type, there.func_201675_m().func_186058_p());
 		assertSame(there, overworld.func_73046_m().func_71218_a(type));
 		assertTrue(there.getEntities().contains(player));
 		assertFalse(overworld.getEntities().contains(player));
 		// Its portal within the dimension leads back to the overworld.
-		portal.func_196262_a(state, there, inPortal, player);
+		there.func_175656_a(new BlockPos(0, 1, 0), portal.func_176223_P());
+		player.func_70071_h_();
 		assertSame(overworld, player.field_70170_p);
 	}
 
