@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -17,12 +21,19 @@ import net.mcreator.ages_and_realms.block.KhestiqithPBockBlock;
 import net.mcreator.ages_and_realms.block.LepreanyxOreBlock;
 import net.mcreator.ages_and_realms.block.UraniumOreBlock;
 import net.mcreator.ages_and_realms.entity.DwarfEntity;
+import net.mcreator.ages_and_realms.entity.KhestiqithCreeperEntity;
+import net.mcreator.ages_and_realms.entity.MagicGolemEntity;
+import net.mcreator.ages_and_realms.entity.RagmunEntity;
+import net.mcreator.ages_and_realms.world.dimension.AnithDimensionDimension;
 import net.mcreator.ages_and_realms.world.dimension.BerserkseyrrDimensionDimension;
 import net.mcreator.ages_and_realms.world.dimension.IdotisDimensionDimension;
+import net.mcreator.ages_and_realms.world.dimension.KhestiqithDimensionDimension;
+import net.mcreator.ages_and_realms.world.dimension.PrurixDimensionDimension;
 import net.mcreator.ages_and_realms.world.dimension.VolboldarDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.BucketItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -30,6 +41,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
 import net.minecraftforge.common.BiomeManager;
@@ -37,7 +49,11 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-/** Jobs 15 and 17: ores and lakes generate only in their dimension; the Idotis and Volboldar biomes lay their surface and features. */
+/**
+ * Jobs 15 and 17: ores and lakes generate only in their dimension; the Idotis and Volboldar biomes
+ * lay their surface and features; the Khestiqith, Prurix and Anith dimensions generate in the
+ * biomes their creatures spawn in.
+ */
 public class GenerationTest {
 	@BeforeClass
 	public static void load() {
@@ -121,6 +137,25 @@ public class GenerationTest {
 				warm = entry;
 		assertNotNull(warm);
 		assertEquals(0, warm.field_76292_a);
+	}
+
+	@Test
+	public void theKhestiqithPrurixAndAnithDimensionsGenerateInTheBiomesTheirCreaturesSpawnIn() {
+		spawnsIn(KhestiqithDimensionDimension.type, "khestiqithbiome", EntityClassification.MONSTER, KhestiqithCreeperEntity.entity);
+		spawnsIn(PrurixDimensionDimension.type, "prurixbiome", EntityClassification.AMBIENT, MagicGolemEntity.entity);
+		spawnsIn(AnithDimensionDimension.type, "anithbiome", EntityClassification.AMBIENT, RagmunEntity.entity);
+	}
+
+	private static void spawnsIn(DimensionType type, String name, EntityClassification classification, EntityType<?> creature) {
+		Biome biome = biome(name);
+		World world = new World(type, false);
+		world.getChunkGenerator().generate(world, 0, 0);
+		assertSame(biome, world.func_180494_b(new BlockPos(0, 64, 0)));
+		assertSame(Blocks.field_196658_i, block(world, 0, 63, 0));
+		List<EntityType<?>> spawns = new ArrayList<>();
+		for (Biome.SpawnListEntry entry : biome.func_76747_a(classification))
+			spawns.add(entry.field_200702_b);
+		assertEquals(Collections.singletonList(creature), spawns);
 	}
 
 	private static Biome biome(String name) {

@@ -12,7 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
@@ -27,12 +27,13 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The Prurix dimension: its world is stone under plains. Its portal is lit inside a frame of Prurix
- * portal blocks by the igniter this element registers, and sends whoever enters it into the
- * dimension, or back to the overworld from within it.
+ * The Prurix dimension: its world is stone under the Prurix biome. Its portal is lit inside a frame
+ * of Prurix portal blocks by the igniter this element registers, and sends whoever enters it into
+ * the dimension, or back to the overworld from within it.
  */
 @AgesAndRealmsElements.ModElement.Tag
 public class PrurixDimensionDimension extends AgesAndRealmsElements.ModElement {
@@ -87,7 +88,8 @@ public class PrurixDimensionDimension extends AgesAndRealmsElements.ModElement {
 
 		@Override
 		public ChunkGenerator<?> func_186060_c() {
-			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(Biomes.field_76772_c)),
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("ages_and_realms:prurixbiome"));
+			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(biome)),
 					new OverworldGenSettings());
 		}
 	}
