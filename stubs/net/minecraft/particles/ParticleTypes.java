@@ -3,5 +3,5 @@ package net.minecraft.particles;
 
 /** The host's particles that the mod names. */
 public class ParticleTypes {
-	public static final BasicParticleType SMOKE = new BasicParticleType();
+	public static final BasicParticleType field_197601_L = new BasicParticleType();
 }

@@ -23,11 +23,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.gen.ChunkGenerator;
 
-/** A world of one dimension: its blocks (air where none was set), tile entities and entities. */
-public class World implements IWorld {
+/**
+ * A world of one dimension: its blocks (air where none was set), tile entities and entities. As on
+ * the host, a server's worlds are ServerWorlds; a client's world is any other.
+ */
+public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	public final boolean field_72995_K;
 	private final Dimension dimension;
@@ -36,25 +38,12 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
-	/** The host's worlds come from its server; the stand-in makes one directly, a server world on a server of its own. */
-	public World(DimensionType type, boolean isRemote) {
+	/** Stand-in's own: a world of that type on the server (none on a client). */
+	protected World(MinecraftServer server, DimensionType type, boolean isRemote) {
 		this.field_72995_K = isRemote;
-		this.dimension = type.create(this);
-		this.server = isRemote ? null : new MinecraftServer(this);
-	}
-
-	/** Stand-in's own: the server's world of that type, made when the server is first asked for it. */
-	public World(MinecraftServer server, DimensionType type) {
-		this.field_72995_K = false;
-		this.dimension = type.create(this);
 		this.server = server;
-	}
-
-	/** A server world of the overworld. */
-	public World() {
-		this(DimensionType.field_223227_a_, false);
+		this.dimension = type.create(this);
 	}
 
 	@Override
@@ -165,11 +154,6 @@ public class World implements IWorld {
 			if (clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
 				found.add(clazz.cast(entity));
 		return found;
-	}
-
-	/** The data this world keeps with it. */
-	public DimensionSavedDataManager func_217481_x() {
-		return savedData;
 	}
 
 	/** Shows a particle; the stand-in draws nothing. */

@@ -2,6 +2,7 @@ package net.mcreator.ages_and_realms;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
 
 /**
@@ -18,6 +19,7 @@ public class AgesAndRealmsVariables {
 		public double CounterZ = 0;
 		public boolean Flag1 = false;
 		public boolean FlagCraft = false;
+		private static final MapVariables clientSide = new MapVariables();
 
 		public MapVariables() {
 			super(DATA_NAME);
@@ -58,10 +60,13 @@ public class AgesAndRealmsVariables {
 		}
 
 		/**
-		 * The variables of this world, made the first time they are asked for.
+		 * The variables of this world, made the first time they are asked for. Only a server's
+		 * world keeps data; every other world, as a client's, shares one set of its own.
 		 */
 		public static MapVariables get(World world) {
-			return world.func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+			if (world instanceof ServerWorld)
+				return ((ServerWorld) world).func_217481_x().func_215752_a(MapVariables::new, DATA_NAME);
+			return clientSide;
 		}
 	}
 }

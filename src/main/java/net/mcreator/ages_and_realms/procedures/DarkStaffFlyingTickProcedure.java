@@ -37,6 +37,6 @@ public class DarkStaffFlyingTickProcedure extends AgesAndRealmsElements.ModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Particles are drawn by the client, whose copy of the shot runs this tick too.
-		world.func_195594_a(ParticleTypes.SMOKE, x, y, z, 0, 0, 0);
+		world.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0, 0, 0);
 	}
 }

@@ -35,6 +35,7 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import standin.Loader;
 
 /**
@@ -67,7 +68,7 @@ public class BlocksTest {
 	}
 
 	private static void assertDrops(Block block, ItemStack drop) {
-		World world = new World();
+		World world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(block, 2));
 		world.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
@@ -105,7 +106,7 @@ public class BlocksTest {
 
 	/** The state the block's item places, used by a player looking at yaw on that face of a block. */
 	private static BlockState place(Block block, float yaw, Direction face) {
-		World world = new World();
+		World world = new ServerWorld();
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_70177_z = yaw;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(block));
@@ -116,7 +117,7 @@ public class BlocksTest {
 
 	@Test
 	public void fenceConnectsToFencesOfItsMaterialAndSolidBlocksOnly() {
-		World world = new World();
+		World world = new ServerWorld();
 		BlockPos at = SPOT;
 		world.func_175656_a(GROUND, Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(at.func_177972_a(Direction.NORTH), KhestiqithFenceBlock.block.func_176223_P());
@@ -136,7 +137,7 @@ public class BlocksTest {
 	public void toxicWaterAndUraniumOrePoisonWhoeverLacksTheToxicSetAndSpareMoltenCreatures() {
 		String poison = "minecraft:poison 2 120", toxicSet = "minecraft:regeneration 0 120, minecraft:resistance 0 120";
 		for (int touched = 0; touched < 2; touched++) {
-			World world = new World();
+			World world = new ServerWorld();
 			LivingEntity[] who = { toxicSet(world, false), toxicSet(world, true), (LivingEntity) DwarfEntity.entity.func_200721_a(world),
 					(LivingEntity) MoltenCreatureEntity.entity.func_200721_a(world), (LivingEntity) BabyMoltenCreatureEntity.entity.func_200721_a(world) };
 			String[] expected = { poison, toxicSet, poison, "", "" };

@@ -48,6 +48,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
@@ -76,7 +77,7 @@ public class CreaturesTest {
 		assertCreature("prexius", "300 20 0.3 4 | 1 PlayerEntity | 2 MeleeAttack " + wander + " 5 Swim");
 		assertCreature("zeronox", "700 70 0.3 0 | 1 PlayerEntity | 2 MeleeAttack " + wander);
 		// The flyer keeps no gravity however it is set.
-		MobEntity ragmun = spawn("ragmun", new World());
+		MobEntity ragmun = spawn("ragmun", new ServerWorld());
 		ragmun.func_189654_d(false);
 		assertTrue(ragmun.func_189652_ae());
 	}
@@ -103,7 +104,7 @@ public class CreaturesTest {
 		assertEquals("[ages_and_realms:babymoltencreature, ages_and_realms:babymoltencreature]", afterDeath("moltencreature"));
 		assertEquals("[ages_and_realms:zeronoxsplit, ages_and_realms:zeronoxsplit]", afterDeath("zeronox"));
 		// The Khestiqith creeper blows up where it dies: the block beside it breaks, a player near is hurt.
-		World world = new World();
+		World world = new ServerWorld();
 		world.func_175656_a(new BlockPos(1, 64, 0), Blocks.field_150348_b.func_176223_P());
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(2.5, 64, 0.5);
@@ -115,7 +116,7 @@ public class CreaturesTest {
 
 	@Test
 	public void theDeathProceduresNeedTheirPlaceAndWorld() {
-		World world = new World();
+		World world = new ServerWorld();
 		List<Consumer<HashMap<String, Object>>> procedures = Arrays.asList(BabyMoltenDropProcedure::executeProcedure,
 				MagicGolemDropProcedure::executeProcedure, MoltenCreatureProduceProcedure::executeProcedure,
 				KhestiqithCreeperEntityDiesProcedure::executeProcedure);
@@ -136,7 +137,7 @@ public class CreaturesTest {
 	@Test
 	public void moltenCreaturesHitForTheirAttackDamage() {
 		for (String name : new String[] { "moltencreature", "babymoltencreature" }) {
-			World world = new World();
+			World world = new ServerWorld();
 			PlayerEntity player = new PlayerEntity(world);
 			world.func_217376_c(player);
 			assertTrue(spawn(name, world).func_70652_k(player));
@@ -146,7 +147,7 @@ public class CreaturesTest {
 
 	@Test
 	public void theGolemShrugsOffPotionsAndRagmunFalls() {
-		World world = new World();
+		World world = new ServerWorld();
 		MobEntity golem = spawn("magicgolem", world);
 		PlayerEntity player = new PlayerEntity(world);
 		assertFalse(golem.func_70097_a(new EntityDamageSource("magic", new PotionEntity(world, player)), 6));
@@ -162,7 +163,7 @@ public class CreaturesTest {
 	@Test
 	public void bossBarsFollowHealthAndTheirTrackingPlayers() throws ReflectiveOperationException {
 		for (String name : new String[] { "gromquit", "grordoul", "khor", "wolfboss", "zeronoxsplit", "prexius", "zeronox" }) {
-			World world = new World();
+			World world = new ServerWorld();
 			MobEntity boss = spawn(name, world);
 			ServerBossInfo bar = bossBar(boss);
 			ServerPlayerEntity near = new ServerPlayerEntity(world);
@@ -181,7 +182,7 @@ public class CreaturesTest {
 	@Test
 	public void theMagicGolemAndRagmunShootTheirArrowsAtATarget() {
 		for (String name : new String[] { "magicgolem", "ragmun" }) {
-			World world = new World();
+			World world = new ServerWorld();
 			MobEntity shooter = spawn(name, world);
 			// A big target eight blocks away, which the arrow's spread cannot miss.
 			LivingEntity target = spawn("khor", world);
@@ -220,7 +221,7 @@ public class CreaturesTest {
 	}
 
 	private static void assertCreature(String name, String expected) {
-		MobEntity mob = spawn(name, new World());
+		MobEntity mob = spawn(name, new ServerWorld());
 		assertEquals(name, "CustomEntity", mob.getClass().getSimpleName());
 		String attributes = Arrays.stream(new IAttribute[] { SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e,
 				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_188791_g })
@@ -249,7 +250,7 @@ public class CreaturesTest {
 
 	/** What is left in the world, beside the creature, once it was killed. */
 	private static String afterDeath(String name) {
-		World world = new World();
+		World world = new ServerWorld();
 		kill(spawn(name, world));
 		return world.getEntities().stream().filter(e -> !(e instanceof MobEntity) || e.func_70089_S())
 				.map(e -> e instanceof ItemEntity ? "item " + ((ItemEntity) e).func_92059_d().func_77973_b().getRegistryName()

@@ -22,11 +22,12 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import standin.Loader;
 
 /** Jobs 2 to 5: armour worn runs its armour tick through the player's tick. */
 public class ArmourSetsTest {
-	private static final World world = new World();
+	private static final World world = new ServerWorld();
 
 	@BeforeClass
 	public static void load() {

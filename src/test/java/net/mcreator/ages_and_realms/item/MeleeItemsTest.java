@@ -29,6 +29,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import standin.Loader;
 
@@ -68,7 +69,7 @@ public class MeleeItemsTest {
 	@Test
 	public void bloodStaffWithersWhatItStrikesEvenAtNegativePositionsAndSparesTheAttacker() {
 		for (double at : new double[] { 0.5, -0.5 }) {
-			World world = new World();
+			World world = new ServerWorld();
 			PlayerEntity attacker = player(world, at - 1.5), target = player(world, at);
 			ItemStack staff = new ItemStack(BloodStaffItem.block);
 			staff.func_77961_a(target, attacker);
@@ -80,7 +81,7 @@ public class MeleeItemsTest {
 
 	@Test
 	public void monsterBurnerSetsItsTargetAlightAndHeldProtectsItsHolderAndTakesFireAspect() {
-		World world = new World();
+		World world = new ServerWorld();
 		PlayerEntity attacker = player(world, 0), target = player(world, 3);
 		new ItemStack(MonsterBurnerItem.block).func_77961_a(target, attacker);
 		assertTrue(target.func_70027_ad());
@@ -99,7 +100,7 @@ public class MeleeItemsTest {
 	@Test
 	public void steelSwordUsedOnABlockTradesItAndTheOffHandLavaContainerForAMonsterBurner() {
 		for (boolean lava : new boolean[] { false, true }) {
-			World world = new World();
+			World world = new ServerWorld();
 			PlayerEntity player = player(world, 0);
 			ItemStack sword = new ItemStack(SteelTSwordItem.block);
 			player.func_184611_a(Hand.MAIN_HAND, sword);
@@ -112,7 +113,7 @@ public class MeleeItemsTest {
 
 	@Test
 	public void hardheadIsEnchantedWithFortuneFourWhenCrafted() {
-		World world = new World();
+		World world = new ServerWorld();
 		ItemStack hardhead = new ItemStack(HardheadItem.block);
 		hardhead.func_77980_a(world, player(world, 0), 1);
 		assertEquals(4, hardhead.getEnchantmentLevel(Enchantments.field_185308_t));

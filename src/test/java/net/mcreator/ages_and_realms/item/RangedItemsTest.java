@@ -20,6 +20,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
@@ -104,7 +105,7 @@ public class RangedItemsTest {
 
 	/** A shooter at the origin, carrying the ammo, aims along +z at a target 3 blocks off. */
 	private void aim(ItemStack... ammo) {
-		world = new World();
+		world = new ServerWorld();
 		shooter = new ServerPlayerEntity(world);
 		shooter.func_70107_b(0.5, 64, 0.5);
 		world.func_217376_c(shooter);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.mcreator.ages_and_realms.AgesAndRealmsVariables.MapVariables;
 import net.mcreator.ages_and_realms.block.MagicEssenceOreBlock;
 import net.mcreator.ages_and_realms.block.MetalCageBlock;
 import net.minecraft.block.Block;
@@ -22,6 +23,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import standin.Loader;
 
 /** Job 13: the cloud staff clears an area, the crystal staff mines ores, the metal staff cages what it hits. */
@@ -33,8 +36,11 @@ public class StaffProceduresTest {
 
 	@Test
 	public void cloudStaffUsedOnABlockClearsTheAreaAboveItSparingTheCentreOnlyWithTheCloudSet() {
-		for (boolean fullSet : new boolean[] { false, true }) {
-			World world = new World();
+		// The last run is on a client's world, which keeps no data: its variables are its own.
+		for (int run = 0; run < 3; run++) {
+			boolean fullSet = run > 0;
+			World world = run < 2 ? new ServerWorld() : new World(null, DimensionType.field_223227_a_, true) {
+			};
 			for (int x = -3; x <= 3; x++)
 				for (int y = 60; y <= 66; y++)
 					for (int z = -3; z <= 3; z++)
@@ -55,6 +61,9 @@ public class StaffProceduresTest {
 							air++;
 						}
 			assertEquals(fullSet ? 72 : 0, air);
+			// On the server the loops count through the variables the world keeps.
+			if (run == 1)
+				assertEquals(65, ((ServerWorld) world).func_217481_x().func_215752_a(MapVariables::new, MapVariables.DATA_NAME).CounterY, 0);
 		}
 	}
 
@@ -63,7 +72,7 @@ public class StaffProceduresTest {
 		Object[][] ores = { { Blocks.field_150482_ag, Items.field_151045_i, 3 }, { MagicEssenceOreBlock.block, MagicEssenceGemItem.block, 2 } };
 		for (boolean fullSet : new boolean[] { false, true })
 			for (Object[] ore : ores) {
-				World world = new World();
+				World world = new ServerWorld();
 				BlockPos pos = new BlockPos(2, 40, -3);
 				world.func_175656_a(pos, ((Block) ore[0]).func_176223_P());
 				PlayerEntity player = new PlayerEntity(world);
@@ -85,7 +94,7 @@ public class StaffProceduresTest {
 	@Test
 	public void metalStaffHitCagesTheTargetWhereItStandsAlsoAtNegativePositions() {
 		for (double at : new double[] { 0.5, -0.5 }) {
-			World world = new World();
+			World world = new ServerWorld();
 			PlayerEntity attacker = MeleeItemsTest.player(world, at - 3), target = MeleeItemsTest.player(world, at);
 			target.func_70107_b(at, 64, at);
 			new ItemStack(ElementalStaffMetalItem.block).func_77961_a(target, attacker);

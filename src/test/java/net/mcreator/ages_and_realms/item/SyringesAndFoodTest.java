@@ -21,6 +21,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import standin.Loader;
 
 /** Jobs 6 and 7: syringes drunk and food eaten through right click and finished use. */
@@ -75,14 +76,14 @@ public class SyringesAndFoodTest {
 
 	@Test
 	public void aFullPlayerCannotEatHamAndANonPlayerDrinkerGetsTheEffectButNoUsedSyringe() {
-		PlayerEntity full = new PlayerEntity(new World());
+		PlayerEntity full = new PlayerEntity(new ServerWorld());
 		full.func_184611_a(Hand.MAIN_HAND, new ItemStack(HamItem.block));
 		assertEquals(ActionResultType.FAIL, full.func_184614_ca().func_77957_a(full.field_70170_p, full, Hand.MAIN_HAND).func_188397_a());
 		full.func_71036_o();
 		assertEquals(1, full.func_184614_ca().func_190916_E());
 		assertEquals(0, effects(full).size());
 
-		World world = new World();
+		World world = new ServerWorld();
 		LivingEntity mob = new LivingEntity(null, world) {
 		};
 		world.func_217376_c(mob);
@@ -99,7 +100,7 @@ public class SyringesAndFoodTest {
 	 * given into the emptied selected slot would be overwritten when the hand takes the emptied stack back).
 	 */
 	private static void assertDrink(Item syringe, int usedSyringes, String... effects) {
-		PlayerEntity player = new PlayerEntity(new World());
+		PlayerEntity player = new PlayerEntity(new ServerWorld());
 		player.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
 		player.func_71024_bL().func_75114_a(10);
 		player = use(syringe, player);
@@ -113,7 +114,7 @@ public class SyringesAndFoodTest {
 	}
 
 	private static PlayerEntity use(Item item, int foodLevel) {
-		PlayerEntity player = new PlayerEntity(new World());
+		PlayerEntity player = new PlayerEntity(new ServerWorld());
 		player.func_71024_bL().func_75114_a(foodLevel);
 		return use(item, player);
 	}

@@ -26,6 +26,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import standin.Loader;
 
@@ -44,7 +45,7 @@ public class ContainerProceduresTest {
 
 	/** Runs the procedure on a fresh world's 9-slot container holding the given stacks; returns the slots after. */
 	private static ItemStack[] run(Consumer<HashMap<String, Object>> procedure, boolean withWorld, ItemStack... slots) {
-		world = new World();
+		world = new ServerWorld();
 		LockableLootTileEntity box = new LockableLootTileEntity(9);
 		for (int i = 0; i < slots.length; i++)
 			if (slots[i] != null)
@@ -262,7 +263,7 @@ public class ContainerProceduresTest {
 
 	/** A player holding two of the tesseract uses the gravel at POS standing on the block; returns what spawned. */
 	private static List<Entity> spawn(Block below, Item tesseract) {
-		world = new World();
+		world = new ServerWorld();
 		world.func_175656_a(POS.func_177977_b(), below.func_176223_P());
 		world.func_175656_a(POS, Blocks.field_150351_n.func_176223_P());
 		player = new PlayerEntity(world);

@@ -44,6 +44,7 @@ import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.OverworldChunkGenerator;
 import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -62,14 +63,14 @@ public class GenerationTest {
 
 	@Test
 	public void lepreanyxOreAndKhestiqithPortalBlockFormOnlyInTheBerserkseyrrDimension() {
-		World berserkseyrr = new World().func_73046_m().func_71218_a(BerserkseyrrDimensionDimension.type);
+		World berserkseyrr = new ServerWorld().func_73046_m().func_71218_a(BerserkseyrrDimensionDimension.type);
 		assertSame(biome("berserkseyrrbiome"), berserkseyrr.func_180494_b(new BlockPos(0, 64, 0)));
 		berserkseyrr.getChunkGenerator().generate(berserkseyrr, 0, 0);
 		assertTrue(count(berserkseyrr, BerserkseyrrStoneBlock.block) > 3000);
 		assertTrue(count(berserkseyrr, LepreanyxOreBlock.block) > 0);
 		assertTrue(count(berserkseyrr, KhestiqithPBockBlock.block) > 0);
 		// The same ground and biome in a world of another dimension: the ores refuse to form.
-		World overworld = new World();
+		World overworld = new ServerWorld();
 		berserkseyrr.getChunkGenerator().generate(overworld, 0, 0);
 		assertTrue(count(overworld, BerserkseyrrStoneBlock.block) > 3000);
 		assertEquals(0, count(overworld, LepreanyxOreBlock.block));
@@ -80,13 +81,13 @@ public class GenerationTest {
 	public void idotisBiomeLaysItsSurfaceAndHasTheUsualOresAndLakes() {
 		Biome idotis = biome("idotisbiome");
 		assertEquals(-13421824, idotis.func_180627_b(new BlockPos(0, 64, 0)));
-		World world = new World(IdotisDimensionDimension.type, false);
+		World world = new ServerWorld(IdotisDimensionDimension.type);
 		world.getChunkGenerator().generate(world, 0, 0);
 		assertSame(IdotisGrassBlock.block, block(world, 0, 63, 0));
 		assertSame(IdotisDirtBlock.block, block(world, 0, 61, 0));
 		assertSame(IdotisStoneBlock.block, block(world, 0, 20, 0));
 		// On plain stone the biome's features place the host's ores and lakes.
-		World stone = new World();
+		World stone = new ServerWorld();
 		OverworldChunkGenerator generator = new OverworldChunkGenerator(stone, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(idotis)),
 				new OverworldGenSettings());
 		for (int chunk = 0; chunk < 8; chunk++)
@@ -98,7 +99,7 @@ public class GenerationTest {
 
 	@Test
 	public void uraniumOreAndToxicLakesFormOnlyInTheIdotisDimension() {
-		World idotis = new World().func_73046_m().func_71218_a(IdotisDimensionDimension.type), overworld = new World();
+		World idotis = new ServerWorld().func_73046_m().func_71218_a(IdotisDimensionDimension.type), overworld = new ServerWorld();
 		for (World world : new World[] { idotis, overworld })
 			for (int chunk = 0; chunk < 8; chunk++)
 				idotis.getChunkGenerator().generate(world, chunk, 0);
@@ -118,7 +119,7 @@ public class GenerationTest {
 		assertEquals(-16777216, volboldar.func_180627_b(new BlockPos(0, 64, 0)));
 		assertEquals(-16777216, volboldar.func_180625_c(new BlockPos(0, 64, 0)));
 		assertEquals(-16777216, volboldar.func_76731_a(0.5F));
-		World world = new World(VolboldarDimensionDimension.type, false);
+		World world = new ServerWorld(VolboldarDimensionDimension.type);
 		for (int chunk = 0; chunk < 8; chunk++)
 			world.getChunkGenerator().generate(world, chunk, 0);
 		assertSame(volboldar, world.func_180494_b(new BlockPos(0, 64, 0)));
@@ -148,7 +149,7 @@ public class GenerationTest {
 
 	private static void spawnsIn(DimensionType type, String name, EntityClassification classification, EntityType<?> creature) {
 		Biome biome = biome(name);
-		World world = new World(type, false);
+		World world = new ServerWorld(type);
 		world.getChunkGenerator().generate(world, 0, 0);
 		assertSame(biome, world.func_180494_b(new BlockPos(0, 64, 0)));
 		assertSame(Blocks.field_196658_i, block(world, 0, 63, 0));

@@ -34,6 +34,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
@@ -59,7 +60,7 @@ public class DimensionsTest {
 	}
 
 	private static void check(Item igniter, Block frame, Block portal, DimensionType type) {
-		World overworld = new World();
+		World overworld = new ServerWorld();
 		frame(overworld, frame, true);
 		ServerPlayerEntity player = player(overworld, igniter);
 		assertEquals(ActionResultType.SUCCESS, use(player, FRAME_BOTTOM, Direction.UP));
@@ -89,15 +90,15 @@ public class DimensionsTest {
 	@Test
 	public void theDimensionsWithABiomeOfTheirNameUseIt() {
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ages_and_realms:idotisbiome")),
-				new World(IdotisDimensionDimension.type, false).func_180494_b(FRAME_BOTTOM));
+				new ServerWorld(IdotisDimensionDimension.type).func_180494_b(FRAME_BOTTOM));
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("ages_and_realms:berserkseyrrbiome")),
-				new World(BerserkseyrrDimensionDimension.type, false).func_180494_b(FRAME_BOTTOM));
+				new ServerWorld(BerserkseyrrDimensionDimension.type).func_180494_b(FRAME_BOTTOM));
 	}
 
 	@Test
 	public void ignitersSpendDurabilityWithoutAPortalAndFailWhereThePlayerMayNotEdit() {
 		// Used on the side of the frame: the spot is not air, yet the use costs durability.
-		World world = new World();
+		World world = new ServerWorld();
 		frame(world, IdotisPBlockBlock.block, true);
 		ServerPlayerEntity player = player(world, IdotisDimensionItem.block);
 		assertEquals(ActionResultType.SUCCESS, use(player, new BlockPos(-2, 1, 0), Direction.EAST));
@@ -110,7 +111,7 @@ public class DimensionsTest {
 		assertSame(Blocks.field_150350_a, block(world, 0, 1, 0));
 		// Another dimension's frame, or a frame without its top, lights nothing.
 		for (boolean withTop : new boolean[] { true, false }) {
-			World other = new World();
+			World other = new ServerWorld();
 			frame(other, withTop ? PrurixPBlockBlock.block : IdotisPBlockBlock.block, withTop);
 			ServerPlayerEntity user = player(other, IdotisDimensionItem.block);
 			assertEquals(ActionResultType.SUCCESS, use(user, FRAME_BOTTOM, Direction.UP));
