@@ -81,10 +81,10 @@ public abstract class Entity {
 		for (int x = MathHelper.func_76128_c(box.field_72340_a + 0.001); x <= MathHelper.func_76128_c(box.field_72336_d - 0.001); x++)
 			for (int y = MathHelper.func_76128_c(box.field_72338_b + 0.001); y <= MathHelper.func_76128_c(box.field_72337_e - 0.001); y++)
 				for (int z = MathHelper.func_76128_c(box.field_72339_c + 0.001); z <= MathHelper.func_76128_c(box.field_72334_f - 0.001); z++) {
-					BlockPos pos = new BlockPos(x, y, z);
-					BlockState state = world.func_180495_p(pos);
 					if (field_70170_p != world || field_70128_L)
 						return;
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = world.func_180495_p(pos);
 					if (!state.func_177230_c().blocksMovement())
 						state.func_177230_c().func_196262_a(state, world, pos, this);
 				}
