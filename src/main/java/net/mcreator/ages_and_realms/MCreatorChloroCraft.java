@@ -288,7 +288,18 @@ public class MCreatorChloroCraft extends Elementsages_and_realms.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77973_b() == new ItemStack(MCreatorAquaEssence.block, (int) (1))
-						.func_77973_b()) {
+						.func_77973_b()
+				&& new Object() {
+					// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+					public boolean canTakeOne(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity) {
+							ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return stack.func_190926_b() || stack.func_77973_b() == MCreatorChloroEssence.block && stack.func_190916_E() < stack.func_77976_d();
+						}
+						return false;
+					}
+				}.canTakeOne(new BlockPos((int) x, (int) y, (int) z), (int) (1))) {
 			// Terra and aqua essence combine into one more chloro essence in slot 1
 			{
 				// Removes one terra essence from slot 5 and one aqua essence from slot 6 before
@@ -311,8 +322,7 @@ public class MCreatorChloroCraft extends Elementsages_and_realms.ModElement {
 							(int) (new Object() {
 								// Reads the current slot 1 count before replacing the stack.
 								// Example: 3 essences become a new stack of 4. An empty slot reads
-								// 0, so it becomes 1. Any other item in slot 1 is replaced by its
-								// count plus 1 in chloro essence.
+								// 0, so it becomes 1.
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof LockableLootTileEntity) {

@@ -223,7 +223,18 @@ public class MCreatorCloudCraft extends Elementsages_and_realms.ModElement {
 							return ((LockableLootTileEntity) tileEntity).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(MCreatorAeroEssence.block, (int) (1)).func_77973_b()) {
+				}.getItemStack(new BlockPos(x, y, z), (int) (6)).func_77973_b() == new ItemStack(MCreatorAeroEssence.block, (int) (1)).func_77973_b()
+				&& new Object() {
+					// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+					public boolean canTakeOne(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity) {
+							ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return stack.func_190926_b() || stack.func_77973_b() == MCreatorCloudEssence.block && stack.func_190916_E() < stack.func_77976_d();
+						}
+						return false;
+					}
+				}.canTakeOne(new BlockPos(x, y, z), (int) (1))) {
 					{
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent instanceof LockableLootTileEntity)
@@ -237,8 +248,7 @@ public class MCreatorCloudCraft extends Elementsages_and_realms.ModElement {
 					{
 						// The stack placed in slot 1 is always a cloud essence stack of size old
 						// count + 1; an empty slot counts as 0. For example, 3 items become a new
-						// stack of 4. Whatever item was in slot 1 before is replaced, and the size
-						// is not capped here.
+						// stack of 4.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null && _ent instanceof LockableLootTileEntity)
 							((LockableLootTileEntity) _ent).func_70299_a((int) 1, new ItemStack(MCreatorCloudEssence.block,

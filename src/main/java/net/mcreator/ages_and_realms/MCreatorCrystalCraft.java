@@ -242,7 +242,18 @@ public class MCreatorCrystalCraft extends Elementsages_and_realms.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == (new ItemStack(MCreatorTerraEssence.block, (int) (1))
-							.func_77973_b())) {
+							.func_77973_b())
+					&& new Object() {
+						// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+						public boolean canTakeOne(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity) {
+								ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return stack.func_190926_b() || stack.func_77973_b() == MCreatorCrystalEssence.block && stack.func_190916_E() < stack.func_77976_d();
+							}
+							return false;
+						}
+					}.canTakeOne(new BlockPos(x, y, z), (int) (1))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)

@@ -275,7 +275,18 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)))
-							.func_77973_b() == (new ItemStack(MCreatorAeroEssence.block, (int) (1))).func_77973_b())) {
+							.func_77973_b() == (new ItemStack(MCreatorAeroEssence.block, (int) (1))).func_77973_b())
+					&& new Object() {
+						// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+						public boolean canTakeOne(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity) {
+								ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return stack.func_190926_b() || stack.func_77973_b() == MCreatorMetalEssence.block && stack.func_190916_E() < stack.func_77976_d();
+							}
+							return false;
+						}
+					}.canTakeOne(new BlockPos((int) x, (int) y, (int) z), (int) (1))) {
 				{
 					// Inputs are taken before slot 1 is rewritten, and the new count is read from
 					// slot 1 as it stands now.

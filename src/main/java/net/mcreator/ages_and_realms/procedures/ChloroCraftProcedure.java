@@ -273,7 +273,18 @@ public class ChloroCraftProcedure extends AgesAndRealmsElements.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(AquaEssenceItem.block, (int) (1)).func_77973_b())) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(AquaEssenceItem.block, (int) (1)).func_77973_b())
+				&& new Object() {
+					// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+					public boolean canTakeOne(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity) {
+							ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return stack.func_190926_b() || stack.func_77973_b() == ChloroEssenceItem.block && stack.func_190916_E() < stack.func_77976_d();
+						}
+						return false;
+					}
+				}.canTakeOne(new BlockPos((int) x, (int) y, (int) z), (int) (1))) {
 			// Terra and aqua essence combine into one more chloro essence in slot 1
 			{
 				// Each input stack loses one item.

@@ -296,7 +296,18 @@ public class CryoCraftProcedure extends AgesAndRealmsElements.ModElement {
 						return ItemStack.field_190927_a;
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(AquaEssenceItem.block, (int) (1))
-						.func_77973_b())) {
+						.func_77973_b())
+				&& new Object() {
+					// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+					public boolean canTakeOne(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity) {
+							ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return stack.func_190926_b() || stack.func_77973_b() == CryoEssenceItem.block && stack.func_190916_E() < stack.func_77976_d();
+						}
+						return false;
+					}
+				}.canTakeOne(new BlockPos((int) x, (int) y, (int) z), (int) (1))) {
 			{
 				// One aqua essence is taken from each slot per call, so two are spent for every
 				// cryo essence made.

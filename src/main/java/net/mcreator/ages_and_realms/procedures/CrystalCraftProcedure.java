@@ -306,7 +306,18 @@ public class CrystalCraftProcedure extends AgesAndRealmsElements.ModElement {
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(TerraEssenceItem.block, (int) (1)).func_77973_b()) {
+			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(TerraEssenceItem.block, (int) (1)).func_77973_b()
+			&& new Object() {
+				// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+				public boolean canTakeOne(BlockPos pos, int sltid) {
+					TileEntity inv = world.func_175625_s(pos);
+					if (inv instanceof LockableLootTileEntity) {
+						ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+						return stack.func_190926_b() || stack.func_77973_b() == CrystalEssenceItem.block && stack.func_190916_E() < stack.func_77976_d();
+					}
+					return false;
+				}
+			}.canTakeOne(new BlockPos((int) x, (int) y, (int) z), (int) (1))) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv instanceof LockableLootTileEntity) {
@@ -326,8 +337,7 @@ public class CrystalCraftProcedure extends AgesAndRealmsElements.ModElement {
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(CrystalEssenceItem.block, (int) (1));
 						// The new count is the current count in slot 1 plus one, for example 3
-						// becomes 4. An empty slot 1 counts as 0 and becomes 1 crystal essence; a
-						// foreign item there counts with its own size and is overwritten.
+						// becomes 4. An empty slot 1 counts as 0 and becomes 1 crystal essence.
 						_setstack.func_190920_e((int) ((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);

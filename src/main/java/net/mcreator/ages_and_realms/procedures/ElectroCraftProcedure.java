@@ -249,7 +249,18 @@ public class ElectroCraftProcedure extends AgesAndRealmsElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77973_b() == (new ItemStack(PyroEssenceItem.block, (int) (1))).func_77973_b()) {
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6)).func_77973_b() == (new ItemStack(PyroEssenceItem.block, (int) (1))).func_77973_b()
+				&& new Object() {
+					// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+					public boolean canTakeOne(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv instanceof LockableLootTileEntity) {
+							ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+							return stack.func_190926_b() || stack.func_77973_b() == ElectroEssenceItem.block && stack.func_190916_E() < stack.func_77976_d();
+						}
+						return false;
+					}
+				}.canTakeOne(new BlockPos((int) x, (int) y, (int) z), (int) (1))) {
 					{
 						// Inputs are removed before the output is written, each by one item.
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
@@ -266,9 +277,7 @@ public class ElectroCraftProcedure extends AgesAndRealmsElements.ModElement {
 						if (inv != null && inv instanceof LockableLootTileEntity) {
 							ItemStack _setstack = new ItemStack(ElectroEssenceItem.block, (int) (1));
 							// The new slot 1 count is the old count plus one, e.g. 3 electro
-							// essences become 4. The existing stack is replaced, so whatever item
-							// sat in slot 1 is turned into electro essence; an empty slot gives a
-							// count of 1.
+							// essences become 4; an empty slot gives a count of 1.
 							_setstack.func_190920_e((int) (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);

@@ -250,7 +250,18 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(PyroEssenceItem.block, (int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == new ItemStack(PyroEssenceItem.block, (int) (1)).func_77973_b())
+					&& new Object() {
+						// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+						public boolean canTakeOne(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity) {
+								ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return stack.func_190926_b() || stack.func_77973_b() == LavaEssenceItem.block && stack.func_190916_E() < stack.func_77976_d();
+							}
+							return false;
+						}
+					}.canTakeOne(new BlockPos((int) x, (int) y, (int) z), (int) (1))) {
 				{
 					// Takes one pyro essence from each of slots 5 and 6 before the output is
 					// written.
@@ -264,7 +275,7 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 						((LockableLootTileEntity) inv).func_70298_a((int) 6, (int) (1));
 				}
 				{
-					// Output goes to slot 1, whatever item is already there. The new count is that
+					// Output goes to slot 1. The new count is that
 					// slot's old count plus one, so an empty slot gives 1 and 3 gives 4.
 					int _setval = (int) 1;
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));

@@ -289,7 +289,18 @@ public class MetalCraftProcedure extends AgesAndRealmsElements.ModElement {
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos(x, y, z), (int) (6)))
-							.func_77973_b() == (new ItemStack(TerraEssenceItem.block, (int) (1))).func_77973_b()) {
+							.func_77973_b() == (new ItemStack(TerraEssenceItem.block, (int) (1))).func_77973_b()
+					&& new Object() {
+						// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+						public boolean canTakeOne(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity) {
+								ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return stack.func_190926_b() || stack.func_77973_b() == MetalEssenceItem.block && stack.func_190916_E() < stack.func_77976_d();
+							}
+							return false;
+						}
+					}.canTakeOne(new BlockPos(x, y, z), (int) (1))) {
 				{
 					// Each of slots 5 and 6 gives up exactly one item per run.
 					TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -306,8 +317,7 @@ public class MetalCraftProcedure extends AgesAndRealmsElements.ModElement {
 					if (_tileEntity != null && _tileEntity instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(MetalEssenceItem.block, (int) (1));
 						// Slot 1's output count is its current count plus one, e.g. 3 becomes 4;
-						// an empty slot gives 0 + 1 = 1. The slot is always rewritten as
-						// MetalEssenceItem, whatever item it held before.
+						// an empty slot gives 0 + 1 = 1.
 						_setstack.func_190920_e((int) (new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);

@@ -284,7 +284,18 @@ public class ToxicCraftProcedure extends AgesAndRealmsElements.ModElement {
 								return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(AeroEssenceItem.block, (int) (1)))
-							.func_77973_b()))) {
+							.func_77973_b()))
+					&& new Object() {
+						// Slot 1 takes the essence only while it is empty or holds less than a full stack of it.
+						public boolean canTakeOne(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof LockableLootTileEntity) {
+								ItemStack stack = ((LockableLootTileEntity) inv).func_70301_a(sltid);
+								return stack.func_190926_b() || stack.func_77973_b() == MetalEssenceItem.block && stack.func_190916_E() < stack.func_77976_d();
+							}
+							return false;
+						}
+					}.canTakeOne(new BlockPos((int) x, (int) y, (int) z), (int) (1))) {
 				{
 					// One aero essence is taken from each of slots 5 and 6 before slot 1 is
 					// rewritten.
@@ -301,8 +312,8 @@ public class ToxicCraftProcedure extends AgesAndRealmsElements.ModElement {
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						ItemStack setstack = (new ItemStack(MetalEssenceItem.block, (int) (1)));
-						// Slot 1 becomes metal essence with its previous count plus one, whatever
-						// item it held. For example, 3 in slot 1 becomes 4 metal essence, and an
+						// Slot 1 becomes metal essence with its previous count plus one. For
+						// example, 3 in slot 1 becomes 4 metal essence, and an
 						// empty slot gives 1.
 						setstack.func_190920_e((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {

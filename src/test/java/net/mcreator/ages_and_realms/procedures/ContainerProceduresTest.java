@@ -194,6 +194,9 @@ public class ContainerProceduresTest {
 					null, s(p, 1), null);
 			assertUnchanged(name(row) + " one input", proc(row), null, s(f, 3), null, null, null, i % 2 == 0 ? s(p, 2) : null,
 					i % 2 == 0 ? null : s(q, 2));
+			// Slot 1 keeps another item, and a full stack of the essence, and nothing is taken.
+			assertUnchanged(name(row) + " other item", proc(row), null, s(UraniumItem.block, 3), null, null, null, s(p, 1), s(q, 1));
+			assertUnchanged(name(row) + " full stack", proc(row), null, s(f, 64), null, null, null, s(p, 1), s(q, 1));
 		}
 		assertEquals(8, fusions);
 	}
