@@ -69,6 +69,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
+	/** Whether the anvil mends the first stack with the second. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public boolean func_219971_r() {
 		return food != null;
 	}

@@ -16,6 +16,8 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
+	/** Stand-in's own: whether the player watches as a spectator, which the host reads from its game type. */
+	public boolean spectator;
 
 	/** The host's players come from the server; the stand-in makes one in a world directly. */
 	public PlayerEntity(World world) {
@@ -61,6 +63,10 @@ public class PlayerEntity extends LivingEntity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		field_71100_bB.func_221410_a(food.func_77973_b(), food);
 		return super.func_213357_a(world, food);
+	}
+
+	public boolean func_175149_v() {
+		return spectator;
 	}
 
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {

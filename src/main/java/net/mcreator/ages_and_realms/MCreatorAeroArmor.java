@@ -70,7 +70,7 @@ public class MCreatorAeroArmor extends Elementsages_and_realms.ModElement {
 
 			public Ingredient func_200898_c() {
 				// No repair ingredient, so it cannot be repaired with a material.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -72,7 +72,7 @@ public class MCreatorAqua extends Elementsages_and_realms.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Returns no repair ingredient.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class MCreatorCloud extends Elementsages_and_realms.ModElement {
 			public Ingredient func_200898_c() {
 				// No repair ingredient is defined, so nothing can be named as a repair material
 				// for this set.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,8 +25,8 @@ public class MCreatorCloudFly extends Elementsages_and_realms.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Creative players are skipped so their built-in flight is never switched off.
-		if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+		// Creative and spectating players are skipped so their built-in flight is never switched off.
+		if (!(entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71075_bZ.field_75098_d || ((PlayerEntity) entity).func_175149_v()))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (((entity instanceof PlayerEntity ? (ItemStack) ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(MCreatorCloud.helmet, (int) (1)).func_77973_b())

@@ -45,9 +45,9 @@ public class MCreatorThunderInfusedLepreanyxBattleaxe extends Elementsages_and_r
 						return 22;
 					}
 
-					// A null repair ingredient means no material is set for repairing this axe.
+					// The empty repair ingredient means no material is set for repairing this axe.
 					public Ingredient func_200924_f() {
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 		}.setRegistryName("thunderinfusedlepreanyxbattleaxe"));

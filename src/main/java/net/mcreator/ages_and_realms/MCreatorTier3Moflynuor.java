@@ -68,7 +68,7 @@ public class MCreatorTier3Moflynuor extends Elementsages_and_realms.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(value = net.minecraftforge.api.distmarker.Dist.CLIENT)

@@ -56,7 +56,7 @@ public class MCreatorToxic extends Elementsages_and_realms.ModElement {
 			// With no repair ingredient, the pieces cannot be repaired with a material in an
 			// anvil.
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -34,6 +34,6 @@ public class MCreatorToxicPR extends Elementsages_and_realms.ModElement {
 						MCreatorToxic.legs, (int) (1))).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(
 						MCreatorToxic.boots, (int) (1))).func_77973_b()) && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 0, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
 	}
 }

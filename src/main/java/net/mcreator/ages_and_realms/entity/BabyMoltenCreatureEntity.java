@@ -28,6 +28,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -168,11 +169,9 @@ public class BabyMoltenCreatureEntity extends AgesAndRealmsElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The cast truncates toward zero: x = -0.5 becomes 0, not -1, so negative coordinates
-			// shift by one block.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			// Values are handed over by string key, so the keys must match what
 			// BabyMoltenDropProcedure reads.

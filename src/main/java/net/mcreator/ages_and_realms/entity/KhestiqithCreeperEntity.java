@@ -24,6 +24,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -150,11 +151,9 @@ public class KhestiqithCreeperEntity extends AgesAndRealmsElements.ModElement {
 			// Super runs first, so the entity's own death handling finishes before the procedure
 			// gets the position.
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than flooring. x = -3.7 gives -3, not -4, so
-			// negative coordinates shift one block toward the origin.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives only coordinates and the world, not the entity or the

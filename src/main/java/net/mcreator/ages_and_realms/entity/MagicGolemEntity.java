@@ -244,10 +244,9 @@ public class MagicGolemEntity extends AgesAndRealmsElements.ModElement {
 			// of the death.
 			super.func_70645_a(source);
 			{
-				// The cast truncates toward zero, so at -0.5 this yields 0, not -1.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				// Only x, y, z and world are passed. The procedure must not expect an "entity"

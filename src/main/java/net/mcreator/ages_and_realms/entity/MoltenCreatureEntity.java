@@ -29,6 +29,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -170,13 +171,12 @@ public class MoltenCreatureEntity extends AgesAndRealmsElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// The base death handling runs first. The produce procedure then gets only the
-			// truncated block position and the world, with no "entity" key.
+			// block position and the world, with no "entity" key.
 			super.func_70645_a(source);
 			{
-				// The cast truncates toward zero, not down.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				World world = this.field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();

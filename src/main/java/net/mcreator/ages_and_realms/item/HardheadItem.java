@@ -54,7 +54,7 @@ public class HardheadItem extends AgesAndRealmsElements.ModElement {
 				// Empty ingredient, so no item can repair it in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, 1, 3.2f, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab)) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab)) {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);

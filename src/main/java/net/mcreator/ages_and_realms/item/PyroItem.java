@@ -60,7 +60,7 @@ public class PyroItem extends AgesAndRealmsElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// No repair ingredient, so these pieces have nothing to repair with.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

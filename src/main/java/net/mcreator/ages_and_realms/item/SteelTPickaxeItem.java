@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the pickaxe; the tier gives 1982 uses and mining speed 10, and the constructor adds 1
- * attack damage with attack speed offset 3.
+ * attack damage with attack speed offset -3.
  */
 @AgesAndRealmsElements.ModElement.Tag
 public class SteelTPickaxeItem extends AgesAndRealmsElements.ModElement {
@@ -53,7 +53,7 @@ public class SteelTPickaxeItem extends AgesAndRealmsElements.ModElement {
 				// The empty ingredient means no item can repair this tool in an anvil.
 				return Ingredient.field_193370_a;
 			}
-		}, 1, 3f, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab)) {
 		}.setRegistryName("steeltpickaxe"));
 	}
 }

@@ -23,7 +23,7 @@ public class CloudFlyProcedure extends AgesAndRealmsElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Flight is allowed only with the full cloud armor set and the cloud staff in the main hand
-		if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d == true))) {
+		if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d == true || ((PlayerEntity) entity).func_175149_v()))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = ((((entity instanceof PlayerEntity)
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)

@@ -31,9 +31,9 @@ public class DemonFlyProcedure extends AgesAndRealmsElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Creative-mode players are skipped so their normal flight permission is never
-		// overwritten.
-		if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
+		// Creative-mode and spectating players are skipped so their normal flight permission is
+		// never overwritten.
+		if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71075_bZ.field_75098_d || ((PlayerEntity) entity).func_175149_v()))) {
 			// The permission is assigned the whole condition each call, so it switches off as soon
 			// as any piece or the staff is missing.
 			if (entity instanceof PlayerEntity)

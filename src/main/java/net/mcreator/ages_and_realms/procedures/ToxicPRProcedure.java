@@ -41,10 +41,9 @@ public class ToxicPRProcedure extends AgesAndRealmsElements.ModElement {
 						.func_77973_b() == new ItemStack(ToxicItem.legs, (int) (1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ToxicItem.boots, (int) (1)).func_77973_b())) {
-			// Duration 0 ticks and amplifier 0 (level I), so the effect is applied with no time
-			// left to run.
+			// Duration 60 ticks and amplifier 0 (level I), renewed while the set is worn.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 0, (int) 0));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 0));
 		}
 	}
 

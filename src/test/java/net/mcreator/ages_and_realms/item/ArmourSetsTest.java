@@ -55,6 +55,7 @@ public class ArmourSetsTest {
 				EffectInstance effect = full.func_70660_b((Effect) set[i]);
 				assertNotNull(name, effect);
 				assertEquals(name, set[i + 1], effect.func_76458_c());
+				assertTrue(name + " lasts", effect.func_76459_b() > 0);
 				assertNull(name, noBoots.func_70660_b((Effect) set[i]));
 			}
 		}
@@ -97,6 +98,10 @@ public class ArmourSetsTest {
 		PlayerEntity creative = wearing(set(CloudItem.class), 0);
 		creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75101_c = true;
 		assertTrue(tick(creative).field_71075_bZ.field_75101_c);
+		// So is a spectator's, without the staff.
+		PlayerEntity spectator = wearing(set(ElementalRobeDemonItem.class), -1);
+		spectator.spectator = spectator.field_71075_bZ.field_75101_c = true;
+		assertTrue(tick(spectator).field_71075_bZ.field_75101_c);
 	}
 
 	@Test
@@ -129,6 +134,8 @@ public class ArmourSetsTest {
 			player.func_70097_a(DamageSource.func_76358_a(new PlayerEntity(world)), 10);
 			assertEquals(name, (float) set[3], player.func_110143_aJ(), 1e-3);
 		}
+		// A set without a repair item is not mended in the anvil.
+		assertFalse(PyroItem.helmet.func_82789_a(new ItemStack(PyroItem.helmet), new ItemStack(Items.field_151045_i)));
 	}
 
 	/** The set's registered pieces from boots to helmet, in the armour list's order. */

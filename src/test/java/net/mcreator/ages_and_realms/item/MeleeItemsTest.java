@@ -54,10 +54,10 @@ public class MeleeItemsTest {
 		assertTool(LepreanyxBattleaxeItem.block, 754, 1 + 10, -3, ToolType.AXE, 4, WOOD, 10);
 		assertTool(ThunderInfusedLepreanyxBattleaxeItem.block, 1508, 1 + 14.6, -3, ToolType.AXE, 4, WOOD, 12);
 		assertTool(SteelTSwordItem.block, 1982, 3 + 2, -2.4, null, 0, null, 0);
-		assertTool(SteelTPickaxeItem.block, 1982, 1 + 4, 3, ToolType.PICKAXE, 4, stone, 10);
+		assertTool(SteelTPickaxeItem.block, 1982, 1 + 4, -3, ToolType.PICKAXE, 4, stone, 10);
 		assertTool(SteelTShovelItem.block, 1982, 1 + 4, -3, ToolType.SHOVEL, 4, sand, 10);
 		assertTool(BruteForceItem.block, 2561, 1 + 4.2, -3, ToolType.SHOVEL, 4, sand, 15);
-		assertTool(HardheadItem.block, 2561, 1 + 4.5, 3.2, ToolType.PICKAXE, 4, stone, 11);
+		assertTool(HardheadItem.block, 2561, 1 + 4.5, -3.2, ToolType.PICKAXE, 4, stone, 11);
 		assertTool(MonsterBurnerItem.block, 50, 3 + 5.9, -2.3, null, 0, null, 0);
 		assertTool(BloodStaffItem.block, 6892, 3 + 13, -3.4, null, 0, null, 0);
 		assertEquals(1.0F, SteelTPickaxeItem.block.func_150893_a(new ItemStack(SteelTPickaxeItem.block), sand), 0);
