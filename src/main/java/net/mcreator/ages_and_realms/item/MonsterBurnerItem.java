@@ -59,9 +59,9 @@ public class MonsterBurnerItem extends AgesAndRealmsElements.ModElement {
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(AgesAndRealmsItemGroup.tab)) {
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity entity2) {
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The superclass call does the normal durability loss before the procedure runs.
-				boolean retval = super.func_77644_a(itemstack, entity, entity2);
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
