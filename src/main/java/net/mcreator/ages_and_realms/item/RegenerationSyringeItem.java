@@ -52,8 +52,7 @@ public class RegenerationSyringeItem extends AgesAndRealmsElements.ModElement {
 			}
 			// The procedure runs while the syringe is still held, so the used syringe it gives
 			// cannot land in the slot that the emptied stack is put back into.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			return retval;
+			return super.func_77654_b(itemstack, world, entity);
 		}
 	}
 }

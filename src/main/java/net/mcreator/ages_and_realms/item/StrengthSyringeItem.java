@@ -56,8 +56,7 @@ public class StrengthSyringeItem extends AgesAndRealmsElements.ModElement {
 			}
 			// The procedure runs while the syringe is still held, so the used syringe it gives
 			// cannot land in the slot that the emptied stack is put back into.
-			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			return retval;
+			return super.func_77654_b(itemStack, world, entity);
 		}
 	}
 }

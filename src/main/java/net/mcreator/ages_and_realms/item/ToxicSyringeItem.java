@@ -55,8 +55,7 @@ public class ToxicSyringeItem extends AgesAndRealmsElements.ModElement {
 			ToxicSyringeUsedProcedure.executeProcedure($_dependencies);
 			// The procedure runs while the syringe is still held, so the used syringe it gives
 			// cannot land in the slot that the emptied stack is put back into.
-			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			return retval;
+			return super.func_77654_b(itemstack, world, entity);
 		}
 	}
 }
