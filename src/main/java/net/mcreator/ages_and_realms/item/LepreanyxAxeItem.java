@@ -24,7 +24,7 @@ public class LepreanyxAxeItem extends AgesAndRealmsElements.ModElement {
 	public void initElements() {
 		// Tier values are uses 754, efficiency 8, damage bonus 7.6, harvest level 3,
 		// enchantability 12, and no repair item.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}

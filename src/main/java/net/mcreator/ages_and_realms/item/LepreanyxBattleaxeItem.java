@@ -25,7 +25,7 @@ public class LepreanyxBattleaxeItem extends AgesAndRealmsElements.ModElement {
 	public void initElements() {
 		// Tier values are uses 754, efficiency 10, damage bonus 10, harvest level 4,
 		// enchantability 20.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}

@@ -24,7 +24,7 @@ public class LepreanyxHoeItem extends AgesAndRealmsElements.ModElement {
 	public void initElements() {
 		// Uses the shared Lepreanyx tier of 754 uses, efficiency 8, harvest level 3 and
 		// enchantability 12, with no repair item.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}

@@ -24,7 +24,7 @@ public class LepreanyxShovelItem extends AgesAndRealmsElements.ModElement {
 	public void initElements() {
 		// Uses the shared Lepreanyx tier of 754 uses, efficiency 8, harvest level 3 and
 		// enchantability 12, with no repair item.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 754;
 			}
