@@ -60,7 +60,7 @@ public class DarkStaffItem extends AgesAndRealmsElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// The projectile type sends velocity updates, has a tracking range of 64 and updates every
 		// tick. The client factory lets the spawn packet build the entity.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdarkstaff").setRegistryName("entitybulletdarkstaff"));
 	}
@@ -123,7 +123,7 @@ public class DarkStaffItem extends AgesAndRealmsElements.ModElement {
 				int z = (int) entity.field_70161_v;
 				// The pitch is 1 / (r * 0.5 + 1) + 2 for r in [0, 1), so it falls between about
 				// 2.67 and 3.
-				world.func_184148_a((PlayerEntity) null, (int) x, (int) y, (int) z,
+				world.func_184148_a((PlayerEntity) null, x, y, z,
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
 						1 / (field_77697_d.nextFloat() * 0.5F + 1) + power / 2);
 
@@ -145,15 +145,15 @@ public class DarkStaffItem extends AgesAndRealmsElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		public IPacket<?> func_213297_N() {

@@ -54,7 +54,7 @@ public class HandCannonItem extends AgesAndRealmsElements.ModElement {
 		// Velocity updates every tick with a 64 tracking range keep a fast 0.5 by 0.5 projectile
 		// in step on clients.
 		elements.entities.add(
-				() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+				() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 						.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybullethandcannon")
 						.setRegistryName("entitybullethandcannon"));
 	}
@@ -101,7 +101,7 @@ public class HandCannonItem extends AgesAndRealmsElements.ModElement {
 				// find the first ammo stack in the main inventory
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Stops at the first slot holding the ammo item, so the lowest-index stack is
 					// always drawn from.
 					if (stack != null && stack.func_77973_b() == (new ItemStack(HandCannonAmmoItem.block, (int) (1))).func_77973_b()) {
