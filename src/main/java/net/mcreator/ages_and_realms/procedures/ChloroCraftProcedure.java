@@ -290,13 +290,13 @@ public class ChloroCraftProcedure extends AgesAndRealmsElements.ModElement {
 				// Each input stack loses one item.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) (int) (5), (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a((int) (5), (int) 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof LockableLootTileEntity) {
-					((LockableLootTileEntity) inv).func_70298_a((int) (int) (6), (int) 1);
+					((LockableLootTileEntity) inv).func_70298_a((int) (6), (int) 1);
 				}
 			}
 			{

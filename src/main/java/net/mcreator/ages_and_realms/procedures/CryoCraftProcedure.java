@@ -115,7 +115,7 @@ public class CryoCraftProcedure extends AgesAndRealmsElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70298_a((int) ((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft)),
+							((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft),
 									(int) (1));
 					}
 					{
@@ -153,7 +153,7 @@ public class CryoCraftProcedure extends AgesAndRealmsElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70298_a((int) ((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft)),
+							((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft),
 									(int) (1));
 					}
 					{
@@ -188,7 +188,7 @@ public class CryoCraftProcedure extends AgesAndRealmsElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70298_a((int) ((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft)),
+							((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft),
 									(int) (1));
 					}
 					{
@@ -223,7 +223,7 @@ public class CryoCraftProcedure extends AgesAndRealmsElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70298_a((int) ((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft)),
+							((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft),
 									(int) (1));
 					}
 					{
@@ -259,7 +259,7 @@ public class CryoCraftProcedure extends AgesAndRealmsElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70298_a((int) ((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft)),
+							((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft),
 									(int) (1));
 					}
 					{

@@ -87,7 +87,7 @@ public class ElectroCraftProcedure extends AgesAndRealmsElements.ModElement {
 		}
 		// The upgrade branch and the essence fusion branch are exclusive: fusion runs only when
 		// slots 1 to 4 are not all electro essence.
-		if ((boolean) ((AgesAndRealmsVariables.MapVariables.get(world).FlagCraft))) {
+		if (AgesAndRealmsVariables.MapVariables.get(world).FlagCraft) {
 			if (new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);

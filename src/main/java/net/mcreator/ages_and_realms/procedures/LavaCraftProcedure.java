@@ -97,7 +97,7 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70298_a((int) (int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) (1));
+							((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) (1));
 					}
 					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (double) ((AgesAndRealmsVariables.MapVariables.get(world).CounterCraft) + 1);
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
@@ -128,7 +128,7 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70298_a((int) (int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) (1));
+							((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) (1));
 					}
 					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (double) ((AgesAndRealmsVariables.MapVariables.get(world).CounterCraft) + 1);
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
@@ -157,7 +157,7 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70298_a((int) (int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) (1));
+							((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) (1));
 					}
 					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (double) ((AgesAndRealmsVariables.MapVariables.get(world).CounterCraft) + 1);
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
@@ -186,7 +186,7 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70298_a((int) (int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) (1));
+							((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) (1));
 					}
 					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (double) ((AgesAndRealmsVariables.MapVariables.get(world).CounterCraft) + 1);
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
@@ -215,7 +215,7 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70298_a((int) (int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) (1));
+							((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) (1));
 					}
 					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (double) ((AgesAndRealmsVariables.MapVariables.get(world).CounterCraft) + 1);
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
