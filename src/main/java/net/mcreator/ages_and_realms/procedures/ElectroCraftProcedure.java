@@ -60,10 +60,9 @@ public class ElectroCraftProcedure extends AgesAndRealmsElements.ModElement {
 		AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 		// Slots 1 to 4 must all hold electro essence for the upgrade recipe
 		{
-			int _forval = 4;
 			// Four passes read slots 1, 2, 3 and 4, since CounterCraft starts at 1 and rises by
 			// one each pass, ending at 5.
-			for (int i = 0; i < _forval; i++) {
+			for (int i = 0; i < 4; i++) {
 
 				// A missing block entity or one that is not a LockableLootTileEntity reads as the
 				// empty stack, which fails the match and clears the flag.
@@ -101,10 +100,9 @@ public class ElectroCraftProcedure extends AgesAndRealmsElements.ModElement {
 				AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (double) 1;
 				AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				{
-					int _forval = 4;
 					// Removes one item from each of slots 1 to 4, leaving any extra count in those
 					// stacks.
-					for (int i = 0; i < _forval; i++) {
+					for (int i = 0; i < 4; i++) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv instanceof LockableLootTileEntity)
@@ -132,8 +130,7 @@ public class ElectroCraftProcedure extends AgesAndRealmsElements.ModElement {
 				AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (double) 1;
 				AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				{
-					int _forval = 4;
-					for (int i = 0; i < _forval; i++) {
+					for (int i = 0; i < 4; i++) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv instanceof LockableLootTileEntity)
@@ -159,8 +156,7 @@ public class ElectroCraftProcedure extends AgesAndRealmsElements.ModElement {
 				AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (double) 1;
 				AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				{
-					int _forval = 4;
-					for (int i = 0; i < _forval; i++) {
+					for (int i = 0; i < 4; i++) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv instanceof LockableLootTileEntity)
@@ -186,8 +182,7 @@ public class ElectroCraftProcedure extends AgesAndRealmsElements.ModElement {
 				AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (double) 1;
 				AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				{
-					int _forval = 4;
-					for (int i = 0; i < _forval; i++) {
+					for (int i = 0; i < 4; i++) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv instanceof LockableLootTileEntity)
@@ -214,8 +209,7 @@ public class ElectroCraftProcedure extends AgesAndRealmsElements.ModElement {
 				AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (double) 1;
 				AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				{
-					int _forval = 4;
-					for (int i = 0; i < _forval; i++) {
+					for (int i = 0; i < 4; i++) {
 						{
 							TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 							if (inv instanceof LockableLootTileEntity)
