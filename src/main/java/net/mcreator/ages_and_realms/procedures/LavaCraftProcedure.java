@@ -105,12 +105,11 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 				{
 					// Slot 0 is overwritten, not reduced, so a stack of several blanks becomes a
 					// single lava item and the rest are lost.
-					int _setval = (int) 0;
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(LavaItem.helmet, (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) inv).func_70299_a((int) _setval, _setstack);
+						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if ((new Object() {
@@ -134,12 +133,11 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					int _setval = (int) 0;
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(LavaItem.body, (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) inv).func_70299_a((int) _setval, _setstack);
+						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if ((new Object() {
@@ -163,12 +161,11 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					int _setval = (int) 0;
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(LavaItem.legs, (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) inv).func_70299_a((int) _setval, _setstack);
+						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if ((new Object() {
@@ -192,12 +189,11 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					int _setval = (int) 0;
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(LavaItem.boots, (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) inv).func_70299_a((int) _setval, _setstack);
+						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
 			} else if ((new Object() {
@@ -221,12 +217,11 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					int _setval = (int) 0;
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(ElementalStaffLavaFItem.block, (int) (1));
 						_setstack.func_190920_e((int) (1));
-						((LockableLootTileEntity) inv).func_70299_a((int) _setval, _setstack);
+						((LockableLootTileEntity) inv).func_70299_a(0, _setstack);
 					}
 				}
 			}
@@ -277,7 +272,6 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 				{
 					// Output goes to slot 1. The new count is that
 					// slot's old count plus one, so an empty slot gives 1 and 3 gives 4.
-					int _setval = (int) 1;
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(LavaEssenceItem.block, (int) (1));
@@ -294,7 +288,7 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 								return 0;
 							}
 						}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1))) + 1));
-						((LockableLootTileEntity) inv).func_70299_a((int) _setval, _setstack);
+						((LockableLootTileEntity) inv).func_70299_a(1, _setstack);
 					}
 				}
 			}
