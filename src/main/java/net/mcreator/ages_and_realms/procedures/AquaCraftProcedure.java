@@ -114,9 +114,9 @@ public class AquaCraftProcedure extends AgesAndRealmsElements.ModElement {
 				{
 					for (int _index = 0; _index < 4; _index++) {
 						{
-							TileEntity _vsc = world.func_175625_s(new BlockPos(x, y, z));
-							if (_vsc instanceof LockableLootTileEntity)
-								((LockableLootTileEntity) _vsc).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) 1);
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof LockableLootTileEntity)
+								((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) 1);
 						}
 						{
 							AgesAndRealmsVariables.MapVariables _vars = AgesAndRealmsVariables.MapVariables.get(world);
@@ -129,12 +129,12 @@ public class AquaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					// Writing the result over slot 0 destroys the blank input, so the blank is
 					// used up along with the essences. Nothing happens if the block has no
 					// inventory, yet the essences are already gone by then.
-					TileEntity _vsi = world.func_175625_s(new BlockPos(x, y, z));
-					if (_vsi instanceof LockableLootTileEntity) {
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(AquaItem.helmet, (int) (1));
 						// The count is set to 1 again, though the stack was built with 1.
 						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) _vsi).func_70299_a((int) (0), _setstack);
+						((LockableLootTileEntity) inv).func_70299_a((int) (0), _setstack);
 					}
 				}
 			} else if (new Object() {
@@ -153,9 +153,9 @@ public class AquaCraftProcedure extends AgesAndRealmsElements.ModElement {
 				{
 					for (int _index = 0; _index < 4; _index++) {
 						{
-							TileEntity _vsc = world.func_175625_s(new BlockPos(x, y, z));
-							if (_vsc instanceof LockableLootTileEntity)
-								((LockableLootTileEntity) _vsc).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) 1);
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof LockableLootTileEntity)
+								((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) 1);
 						}
 						{
 							AgesAndRealmsVariables.MapVariables _vars = AgesAndRealmsVariables.MapVariables.get(world);
@@ -165,11 +165,11 @@ public class AquaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					}
 				}
 				{
-					TileEntity _vsi = world.func_175625_s(new BlockPos(x, y, z));
-					if (_vsi instanceof LockableLootTileEntity) {
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(AquaItem.body, (int) (1));
 						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) _vsi).func_70299_a((int) (0), _setstack);
+						((LockableLootTileEntity) inv).func_70299_a((int) (0), _setstack);
 					}
 				}
 			} else if (new Object() {
@@ -188,9 +188,9 @@ public class AquaCraftProcedure extends AgesAndRealmsElements.ModElement {
 				{
 					for (int _index = 0; _index < 4; _index++) {
 						{
-							TileEntity _vsc = world.func_175625_s(new BlockPos(x, y, z));
-							if (_vsc instanceof LockableLootTileEntity)
-								((LockableLootTileEntity) _vsc).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) 1);
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof LockableLootTileEntity)
+								((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) 1);
 						}
 						{
 							AgesAndRealmsVariables.MapVariables _vars = AgesAndRealmsVariables.MapVariables.get(world);
@@ -200,11 +200,11 @@ public class AquaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					}
 				}
 				{
-					TileEntity _vsi = world.func_175625_s(new BlockPos(x, y, z));
-					if (_vsi instanceof LockableLootTileEntity) {
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(AquaItem.legs, (int) (1));
 						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) _vsi).func_70299_a((int) (0), _setstack);
+						((LockableLootTileEntity) inv).func_70299_a((int) (0), _setstack);
 					}
 				}
 			} else if (new Object() {
@@ -223,9 +223,9 @@ public class AquaCraftProcedure extends AgesAndRealmsElements.ModElement {
 				{
 					for (int _index = 0; _index < 4; _index++) {
 						{
-							TileEntity _vsc = world.func_175625_s(new BlockPos(x, y, z));
-							if (_vsc instanceof LockableLootTileEntity)
-								((LockableLootTileEntity) _vsc).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) 1);
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof LockableLootTileEntity)
+								((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) 1);
 						}
 						{
 							AgesAndRealmsVariables.MapVariables _vars = AgesAndRealmsVariables.MapVariables.get(world);
@@ -235,11 +235,11 @@ public class AquaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					}
 				}
 				{
-					TileEntity _vsi = world.func_175625_s(new BlockPos(x, y, z));
-					if (_vsi instanceof LockableLootTileEntity) {
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(AquaItem.boots, (int) (1));
 						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) _vsi).func_70299_a((int) (0), _setstack);
+						((LockableLootTileEntity) inv).func_70299_a((int) (0), _setstack);
 					}
 				}
 			} else if (new Object() {
@@ -258,9 +258,9 @@ public class AquaCraftProcedure extends AgesAndRealmsElements.ModElement {
 				{
 					for (int _index = 0; _index < 4; _index++) {
 						{
-							TileEntity _vsc = world.func_175625_s(new BlockPos(x, y, z));
-							if (_vsc instanceof LockableLootTileEntity)
-								((LockableLootTileEntity) _vsc).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) 1);
+							TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+							if (inv instanceof LockableLootTileEntity)
+								((LockableLootTileEntity) inv).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), (int) 1);
 						}
 						{
 							AgesAndRealmsVariables.MapVariables _vars = AgesAndRealmsVariables.MapVariables.get(world);
@@ -270,11 +270,11 @@ public class AquaCraftProcedure extends AgesAndRealmsElements.ModElement {
 					}
 				}
 				{
-					TileEntity _vsi = world.func_175625_s(new BlockPos(x, y, z));
-					if (_vsi instanceof LockableLootTileEntity) {
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+					if (inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(ElementalStaffAquaItem.block, (int) (1));
 						_setstack.func_190920_e((int) 1);
-						((LockableLootTileEntity) _vsi).func_70299_a((int) (0), _setstack);
+						((LockableLootTileEntity) inv).func_70299_a((int) (0), _setstack);
 					}
 				}
 			}
