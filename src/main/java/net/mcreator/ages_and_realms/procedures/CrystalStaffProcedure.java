@@ -101,8 +101,7 @@ public class CrystalStaffProcedure extends AgesAndRealmsElements.ModElement {
 						world.func_217376_c(entityToSpawn);
 					}
 				}
-			} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
-					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())) {
+			} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())) {
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				for (int index2 = 0; index2 < (int) (6); index2++) {
 					if (!world.field_72995_K) {
@@ -203,7 +202,6 @@ public class CrystalStaffProcedure extends AgesAndRealmsElements.ModElement {
 					}
 				}
 			} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196553_aF.func_176223_P().func_177230_c())) {
-				// A block that matches no branch is left in place and drops nothing.
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) z), false);
 				for (int index13 = 0; index13 < (int) (3); index13++) {
 					if (!world.field_72995_K) {
@@ -213,6 +211,7 @@ public class CrystalStaffProcedure extends AgesAndRealmsElements.ModElement {
 					}
 				}
 			}
+			// A block that matches no branch is left in place and drops nothing.
 		}
 	}
 }
