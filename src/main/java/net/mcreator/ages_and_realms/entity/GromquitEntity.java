@@ -98,7 +98,7 @@ public class GromquitEntity extends AgesAndRealmsElements.ModElement {
 			super.func_184651_r();
 			// Targets only DwarfEntity creatures, the same as the baby molten creature.
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, DwarfEntity.CustomEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));

@@ -138,9 +138,9 @@ public class GrordoulEntity extends AgesAndRealmsElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (float) 450);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(450);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (float) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
 		}
 
 		@Override
@@ -233,16 +233,16 @@ public class GrordoulEntity extends AgesAndRealmsElements.ModElement {
 			// A cosine of f times 0.6662 swings the arm as f grows. The added PI puts it half a
 			// cycle behind the left arm. At f = 0 this gives cos(PI) times f1, which is -f1, while
 			// the left arm gets +f1.
-			this.RightArm2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
+			this.RightArm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// The legs use the same cosine with opposite signs, so they always swing against each
 			// other. f1 scales the swing, so it is zero when f1 is 0.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			// head yaw and pitch arrive in degrees
 			this.Head.field_78796_g = f3 / 57.295776F;
 			// 57.295776 is 180/PI. A pitch of 90 degrees becomes about 1.571 radians.
 			this.Head.field_78795_f = f4 / 57.295776F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

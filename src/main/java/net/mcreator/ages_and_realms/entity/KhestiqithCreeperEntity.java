@@ -175,9 +175,9 @@ public class KhestiqithCreeperEntity extends AgesAndRealmsElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (float) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (float) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}

@@ -196,7 +196,7 @@ public class MagicGolemEntity extends AgesAndRealmsElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
 			// Registered last but at priority 1, ahead of walking, looking and leaping. It moves
 			// at 1.25 speed, waits 20 ticks between shots and has a range of 10.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25, (int) 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		@Override
@@ -285,7 +285,7 @@ public class MagicGolemEntity extends AgesAndRealmsElements.ModElement {
 			double x = target.field_70165_t - this.field_70165_t;
 			// Aims 1.1 below the target's eye height, measured from the arrow's own starting
 			// height rather than the golem's.
-			double y = target.field_70163_u + (double) target.func_70047_e() - (double) 1.1 - entityarrow.field_70163_u;
+			double y = target.field_70163_u + (double) target.func_70047_e() - 1.1 - entityarrow.field_70163_u;
 			double z = target.field_70161_v - this.field_70161_v;
 			// Vertical aim is raised by 0.2 of the horizontal distance to offset the drop: with x
 			// = 3 and z = 4, the distance is 5, so y gains 1.0. Speed is 1.6 and spread

@@ -413,12 +413,12 @@ public class RagmunEntity extends AgesAndRealmsElements.ModElement {
 		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
 			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
 			// Converts degrees to radians. For example, 90 becomes about 1.571.
-			this.Head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The two wings use opposite signs so they flap mirrored. The swing scales with f1, so
 			// it stops at zero.
-			this.Wing2.field_78808_h = ((MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F) * f1);
-			this.Wing1.field_78808_h = ((MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F) * f1);
+			this.Wing2.field_78808_h = ((MathHelper.func_76134_b(f * 1.0F) * 1.0F) * f1);
+			this.Wing1.field_78808_h = ((MathHelper.func_76134_b(f * 1.0F) * -1.0F) * f1);
 		}
 	}
 }
