@@ -93,7 +93,7 @@ public class WolfBossEntity extends AgesAndRealmsElements.ModElement {
 			super(type, world);
 			// Experience dropped on death.
 			this.field_70728_aV = 125;
-			// Passing false here lets the entity despawn like an ordinary monster.
+			// Passing false keeps the entity's AI switched on.
 			func_94061_f(false);
 		}
 

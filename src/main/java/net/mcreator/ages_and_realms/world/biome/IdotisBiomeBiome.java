@@ -37,7 +37,7 @@ public class IdotisBiomeBiome extends AgesAndRealmsElements.ModElement {
 	}
 
 	/**
-	 * Nothing is added to BiomeManager here, unlike VolboldarBiome.
+	 * Nothing is added to BiomeManager here, unlike VolboldarBiomeBiome.
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
