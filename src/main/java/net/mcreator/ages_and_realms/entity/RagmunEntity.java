@@ -2,7 +2,6 @@ package net.mcreator.ages_and_realms.entity;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
 import net.mcreator.ages_and_realms.item.RagmunBoneItem;

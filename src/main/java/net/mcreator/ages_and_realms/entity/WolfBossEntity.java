@@ -1,6 +1,5 @@
 package net.mcreator.ages_and_realms.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.ages_and_realms.AgesAndRealmsElements;
 import net.mcreator.ages_and_realms.item.NanookToothItem;
