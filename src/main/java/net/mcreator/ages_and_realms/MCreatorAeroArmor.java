@@ -88,7 +88,7 @@ public class MCreatorAeroArmor extends Elementsages_and_realms.ModElement {
 		// Items are added as suppliers, so the instances are built only when the registry asks for
 		// them.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings use layer 2 and all other slots use layer 1, matching the two
@@ -121,7 +121,7 @@ public class MCreatorAeroArmor extends Elementsages_and_realms.ModElement {
 				}.setRegistryName("aeroarmorhelmet"));
 		// The chest piece has no tick hook, so only the helmet runs the procedure.
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "ages_and_realms:textures/models/armor/elementalrobeaero__layer_"
@@ -129,7 +129,7 @@ public class MCreatorAeroArmor extends Elementsages_and_realms.ModElement {
 					}
 				}.setRegistryName("aeroarmorbody"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "ages_and_realms:textures/models/armor/elementalrobeaero__layer_"
@@ -137,7 +137,7 @@ public class MCreatorAeroArmor extends Elementsages_and_realms.ModElement {
 					}
 				}.setRegistryName("aeroarmorlegs"));
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "ages_and_realms:textures/models/armor/elementalrobeaero__layer_"

@@ -76,7 +76,7 @@ public class MCreatorAlbrightHelmet extends Elementsages_and_realms.ModElement {
 			}
 		};
 		elements.items.add(
-				() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "ages_and_realms:textures/models/armor/albright__layer_"

@@ -75,7 +75,7 @@ public class MCreatorCloud extends Elementsages_and_realms.ModElement {
 				return 1f;
 			}
 		};
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				// The legs piece uses texture layer 2 and every other slot uses layer 1.
@@ -95,19 +95,19 @@ public class MCreatorCloud extends Elementsages_and_realms.ModElement {
 				MCreatorCloudFly.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("cloudhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return ("ages_and_realms:textures/models/armor/elementalrobecloud__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("cloudbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return ("ages_and_realms:textures/models/armor/elementalrobecloud__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
 			}
 		}.setRegistryName("cloudlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, net.minecraft.entity.Entity entity, EquipmentSlotType slot, String type) {
 				return ("ages_and_realms:textures/models/armor/elementalrobecloud__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");

@@ -1,7 +1,6 @@
 package net.mcreator.ages_and_realms;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -71,7 +70,7 @@ public class MCreatorToxic extends Elementsages_and_realms.ModElement {
 		};
 		// Each piece is built inside a Supplier, so the item is created when the registry asks for
 		// it, not when this method runs.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -95,7 +94,7 @@ public class MCreatorToxic extends Elementsages_and_realms.ModElement {
 			}
 		}.setRegistryName("toxichelmet"));
 		elements.items
-				.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 						new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -104,7 +103,7 @@ public class MCreatorToxic extends Elementsages_and_realms.ModElement {
 					}
 				}.setRegistryName("toxicbody"));
 		elements.items
-				.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 						new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -113,7 +112,7 @@ public class MCreatorToxic extends Elementsages_and_realms.ModElement {
 					}
 				}.setRegistryName("toxiclegs"));
 		elements.items
-				.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 						new Item.Properties().func_200916_a(MCreatorAgesAndRealms.tab)) {
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -1,7 +1,6 @@
 package net.mcreator.ages_and_realms;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -25,7 +24,7 @@ public class MCreatorToxicSyringe extends Elementsages_and_realms.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
