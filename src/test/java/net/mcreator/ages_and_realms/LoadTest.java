@@ -20,7 +20,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ObjectHolder;
 import standin.Loader;
 
-/** Job 1: the loader starts the mod, which registers its elements and fills its holders. */
+/** The loader starts the mod, which registers its elements and fills its holders. */
 public class LoadTest {
 	@BeforeClass
 	public static void load() {

@@ -39,7 +39,7 @@ import net.minecraft.world.server.ServerWorld;
 import standin.Loader;
 
 /**
- * Job 14: the blocks place through their items, drop, face, turn and connect as their code says. Job 16: toxic water and
+ * The blocks place through their items, drop, face, turn and connect as their code says. Toxic water and
  * uranium ore poison those who touch them.
  */
 public class BlocksTest {

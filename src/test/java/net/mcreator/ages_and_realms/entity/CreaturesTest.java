@@ -52,7 +52,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-/** Jobs 19 to 21: the creatures spawn, fight, drop, die and keep their boss bars; job 1: their renderers. */
+/** The creatures spawn, fight, drop, die and keep their boss bars; their renderers are built. */
 public class CreaturesTest {
 	@BeforeClass
 	public static void load() {

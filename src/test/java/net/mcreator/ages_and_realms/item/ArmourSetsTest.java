@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Loader;
 
-/** Jobs 2 to 5: armour worn runs its armour tick through the player's tick. */
+/** Armour worn runs its armour tick through the player's tick. */
 public class ArmourSetsTest {
 	private static final World world = new ServerWorld();
 

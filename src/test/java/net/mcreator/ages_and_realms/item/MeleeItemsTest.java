@@ -33,7 +33,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import standin.Loader;
 
-/** Jobs 8 to 11: the melee weapons and tools, their hits, the steel sword's trade and the hardhead. */
+/** The melee weapons and tools, their hits, the steel sword's trade and the hardhead. */
 public class MeleeItemsTest {
 	private static final BlockState WOOD = new Block(Block.Properties.func_200945_a(Material.field_151575_d)).func_176223_P();
 

@@ -24,7 +24,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-/** Job 12: releasing a ranged item fires its shot, which hurts what it hits, and runs its procedure. */
+/** Releasing a ranged item fires its shot, which hurts what it hits, and runs its procedure. */
 public class RangedItemsTest {
 	private World world;
 	private ServerPlayerEntity shooter;

@@ -27,7 +27,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import standin.Loader;
 
-/** Job 13: the cloud staff clears an area, the crystal staff mines ores, the metal staff cages what it hits. */
+/** The cloud staff clears an area, the crystal staff mines ores, the metal staff cages what it hits. */
 public class StaffProceduresTest {
 	@BeforeClass
 	public static void load() {

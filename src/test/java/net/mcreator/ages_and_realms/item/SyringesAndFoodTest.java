@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import standin.Loader;
 
-/** Jobs 6 and 7: syringes drunk and food eaten through right click and finished use. */
+/** Syringes drunk and food eaten through right click and finished use. */
 public class SyringesAndFoodTest {
 	@BeforeClass
 	public static void load() {

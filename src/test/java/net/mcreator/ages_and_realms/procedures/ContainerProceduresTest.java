@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import standin.Loader;
 
 /**
- * Jobs 22 to 24: elemental crafting, armour and tesseract infusion and the syringe filler on a container at x, y, z; a tesseract
+ * Elemental crafting, armour and tesseract infusion and the syringe filler on a container at x, y, z; a tesseract
  * on its portal block spawns its boss.
  */
 public class ContainerProceduresTest {

@@ -51,7 +51,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
 /**
- * Jobs 15 and 17: ores and lakes generate only in their dimension; the Idotis and Volboldar biomes
+ * Ores and lakes generate only in their dimension; the Idotis and Volboldar biomes
  * lay their surface and features; the Khestiqith, Prurix and Anith dimensions generate in the
  * biomes their creatures spawn in.
  */

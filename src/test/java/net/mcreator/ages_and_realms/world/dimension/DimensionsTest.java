@@ -38,7 +38,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
 
-/** Job 18: each igniter lights a portal in its frame, and the portal sends whoever enters into its dimension. */
+/** Each igniter lights a portal in its frame, and the portal sends whoever enters into its dimension. */
 public class DimensionsTest {
 	/** The bottom frame block under the left of a portal two wide and three high, in the plane along x. */
 	private static final BlockPos FRAME_BOTTOM = new BlockPos(0, 0, 0);
