@@ -18,7 +18,7 @@ public class PickaxeItem extends ToolItem {
 			Blocks.field_150412_bA, Blocks.field_196766_fg);
 
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, field_150915_c, properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+		super(attackDamage, attackSpeed, tier, field_150915_c, properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
 	}
 
 	@Override

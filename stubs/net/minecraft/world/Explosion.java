@@ -53,7 +53,7 @@ public class Explosion {
 			if (distance > 1.0D)
 				continue;
 			double impact = 1.0D - distance;
-			entity.func_70097_a(new DamageSource("explosion"), (float) (int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D));
+			entity.func_70097_a(new DamageSource("explosion"), (int) ((impact * impact + impact) / 2.0D * 7.0D * reach + 1.0D));
 		}
 		if (mode == Mode.NONE)
 			return;
