@@ -57,15 +57,13 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 			// CounterCraft is a slot index kept in world-wide map variables rather than a local.
 			// So another procedure using CounterCraft at the same time would move this one's
 			// position. It starts at 1 because slot 0 holds the item being upgraded, not essence.
-			double _setval = 1D;
-			AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+			AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = 1D;
 			AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			// FlagCraft begins true and can only be cleared by the check below. A single wrong
 			// slot among 1 to 4 blocks the craft, and a later match never restores it.
-			boolean _setval = true;
-			AgesAndRealmsVariables.MapVariables.get(world).FlagCraft = _setval;
+			AgesAndRealmsVariables.MapVariables.get(world).FlagCraft = true;
 			AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 		}
 		// Slots 1 to 4 must all hold terra essence for the craft to happen
@@ -83,16 +81,14 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft))
 					.func_77973_b() == new ItemStack(TerraEssenceItem.block, (int) (1)).func_77973_b())) {
 				{
-					boolean _setval = false;
-					AgesAndRealmsVariables.MapVariables.get(world).FlagCraft = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).FlagCraft = false;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			{
 				// The counter advances whether the slot matched or not. After four passes it reads
 				// 5, which is why each branch below resets it to 1 before consuming.
-				double _setval = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
-				AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+				AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
 				AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -111,8 +107,7 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 				{
 					// Resetting to 1 is required; left at 5, the removal loop would take from
 					// slots 5 to 8 instead of the essence slots.
-					double _setval = 1D;
-					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = 1D;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index1 = 0; index1 < (int) (4); index1++) {
@@ -124,8 +119,7 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 							((LockableLootTileEntity) _ent).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), 1);
 					}
 					{
-						double _setval = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
-						AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+						AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
 						AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -150,8 +144,7 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
 					.func_77973_b() == new ItemStack(BlankArmorItem.body, (int) (1)).func_77973_b())) {
 				{
-					double _setval = 1D;
-					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = 1D;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index2 = 0; index2 < (int) (4); index2++) {
@@ -161,8 +154,7 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 							((LockableLootTileEntity) _ent).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), 1);
 					}
 					{
-						double _setval = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
-						AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+						AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
 						AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -184,8 +176,7 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
 					.func_77973_b() == new ItemStack(BlankArmorItem.legs, (int) (1)).func_77973_b())) {
 				{
-					double _setval = 1D;
-					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = 1D;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index3 = 0; index3 < (int) (4); index3++) {
@@ -195,8 +186,7 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 							((LockableLootTileEntity) _ent).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), 1);
 					}
 					{
-						double _setval = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
-						AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+						AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
 						AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -218,8 +208,7 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
 					.func_77973_b() == new ItemStack(BlankArmorItem.boots, (int) (1)).func_77973_b())) {
 				{
-					double _setval = 1D;
-					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = 1D;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index4 = 0; index4 < (int) (4); index4++) {
@@ -229,8 +218,7 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 							((LockableLootTileEntity) _ent).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), 1);
 					}
 					{
-						double _setval = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
-						AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+						AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
 						AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -254,8 +242,7 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 				{
 					// The staff branch follows the same reset, consume and replace sequence as the
 					// armor branches. It only differs in the items compared and produced.
-					double _setval = 1D;
-					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = 1D;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index5 = 0; index5 < (int) (4); index5++) {
@@ -265,8 +252,7 @@ public class TerraCraftProcedure extends AgesAndRealmsElements.ModElement {
 							((LockableLootTileEntity) _ent).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft), 1);
 					}
 					{
-						double _setval = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
-						AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = _setval;
+						AgesAndRealmsVariables.MapVariables.get(world).CounterCraft = (AgesAndRealmsVariables.MapVariables.get(world).CounterCraft + 1);
 						AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}

@@ -57,13 +57,11 @@ public class TesseractInfusionProcedure extends AgesAndRealmsElements.ModElement
 			// Counter1 and Flag1 live in shared world map variables and are rewritten and synced
 			// on every step. So other procedures using them would disturb this run. Slot scanning
 			// starts at 1 because slot 0 holds the piece to infuse.
-			double _setval = 1D;
-			AgesAndRealmsVariables.MapVariables.get(world).Counter1 = _setval;
+			AgesAndRealmsVariables.MapVariables.get(world).Counter1 = 1D;
 			AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			boolean _setval = true;
-			AgesAndRealmsVariables.MapVariables.get(world).Flag1 = _setval;
+			AgesAndRealmsVariables.MapVariables.get(world).Flag1 = true;
 			AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 		}
 		// Slots 1 to 8 must all hold armor tesseracts for the infusion to happen
@@ -80,16 +78,14 @@ public class TesseractInfusionProcedure extends AgesAndRealmsElements.ModElement
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (AgesAndRealmsVariables.MapVariables.get(world).Counter1))
 					.func_77973_b() == new ItemStack(ArmorTesseractItem.block, (int) (1)).func_77973_b())) {
 				{
-					boolean _setval = false;
-					AgesAndRealmsVariables.MapVariables.get(world).Flag1 = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).Flag1 = false;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			{
 				// Incremented on every pass, so Counter1 ends at 9 after the check; the branches
 				// reset it before consuming.
-				double _setval = (AgesAndRealmsVariables.MapVariables.get(world).Counter1 + 1);
-				AgesAndRealmsVariables.MapVariables.get(world).Counter1 = _setval;
+				AgesAndRealmsVariables.MapVariables.get(world).Counter1 = (AgesAndRealmsVariables.MapVariables.get(world).Counter1 + 1);
 				AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -106,8 +102,7 @@ public class TesseractInfusionProcedure extends AgesAndRealmsElements.ModElement
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
 					.func_77973_b() == new ItemStack(Tier2MoflynuorItem.helmet, (int) (1)).func_77973_b())) {
 				{
-					double _setval = 1D;
-					AgesAndRealmsVariables.MapVariables.get(world).Counter1 = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).Counter1 = 1D;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				// Removes one tesseract from each of slots 1 to 8 in turn, using Counter1 as the
@@ -119,8 +114,7 @@ public class TesseractInfusionProcedure extends AgesAndRealmsElements.ModElement
 							((LockableLootTileEntity) _ent).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).Counter1), 1);
 					}
 					{
-						double _setval = (AgesAndRealmsVariables.MapVariables.get(world).Counter1 + 1);
-						AgesAndRealmsVariables.MapVariables.get(world).Counter1 = _setval;
+						AgesAndRealmsVariables.MapVariables.get(world).Counter1 = (AgesAndRealmsVariables.MapVariables.get(world).Counter1 + 1);
 						AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -151,8 +145,7 @@ public class TesseractInfusionProcedure extends AgesAndRealmsElements.ModElement
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
 					.func_77973_b() == new ItemStack(Tier2MoflynuorItem.body, (int) (1)).func_77973_b())) {
 				{
-					double _setval = 1D;
-					AgesAndRealmsVariables.MapVariables.get(world).Counter1 = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).Counter1 = 1D;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index2 = 0; index2 < (int) (8); index2++) {
@@ -162,8 +155,7 @@ public class TesseractInfusionProcedure extends AgesAndRealmsElements.ModElement
 							((LockableLootTileEntity) _ent).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).Counter1), 1);
 					}
 					{
-						double _setval = (AgesAndRealmsVariables.MapVariables.get(world).Counter1 + 1);
-						AgesAndRealmsVariables.MapVariables.get(world).Counter1 = _setval;
+						AgesAndRealmsVariables.MapVariables.get(world).Counter1 = (AgesAndRealmsVariables.MapVariables.get(world).Counter1 + 1);
 						AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -188,8 +180,7 @@ public class TesseractInfusionProcedure extends AgesAndRealmsElements.ModElement
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
 					.func_77973_b() == new ItemStack(Tier2MoflynuorItem.legs, (int) (1)).func_77973_b())) {
 				{
-					double _setval = 1D;
-					AgesAndRealmsVariables.MapVariables.get(world).Counter1 = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).Counter1 = 1D;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index3 = 0; index3 < (int) (8); index3++) {
@@ -199,8 +190,7 @@ public class TesseractInfusionProcedure extends AgesAndRealmsElements.ModElement
 							((LockableLootTileEntity) _ent).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).Counter1), 1);
 					}
 					{
-						double _setval = (AgesAndRealmsVariables.MapVariables.get(world).Counter1 + 1);
-						AgesAndRealmsVariables.MapVariables.get(world).Counter1 = _setval;
+						AgesAndRealmsVariables.MapVariables.get(world).Counter1 = (AgesAndRealmsVariables.MapVariables.get(world).Counter1 + 1);
 						AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -225,8 +215,7 @@ public class TesseractInfusionProcedure extends AgesAndRealmsElements.ModElement
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))
 					.func_77973_b() == new ItemStack(Tier2MoflynuorItem.boots, (int) (1)).func_77973_b())) {
 				{
-					double _setval = 1D;
-					AgesAndRealmsVariables.MapVariables.get(world).Counter1 = _setval;
+					AgesAndRealmsVariables.MapVariables.get(world).Counter1 = 1D;
 					AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index4 = 0; index4 < (int) (8); index4++) {
@@ -236,8 +225,7 @@ public class TesseractInfusionProcedure extends AgesAndRealmsElements.ModElement
 							((LockableLootTileEntity) _ent).func_70298_a((int) (AgesAndRealmsVariables.MapVariables.get(world).Counter1), 1);
 					}
 					{
-						double _setval = (AgesAndRealmsVariables.MapVariables.get(world).Counter1 + 1);
-						AgesAndRealmsVariables.MapVariables.get(world).Counter1 = _setval;
+						AgesAndRealmsVariables.MapVariables.get(world).Counter1 = (AgesAndRealmsVariables.MapVariables.get(world).Counter1 + 1);
 						AgesAndRealmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
