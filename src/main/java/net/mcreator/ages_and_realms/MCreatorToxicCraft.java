@@ -46,14 +46,12 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 		World world = (World) dependencies.get("world");
 		{
 			// The counter starts at 1 because slot 0 holds the base item, not an essence.
-			double _setval = 1;
-			ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+			ages_and_realmsVariables.MapVariables.get(world).CounterCraft = 1;
 			ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			// Assume the recipe matches until a slot disproves it.
-			boolean _setval = true;
-			ages_and_realmsVariables.MapVariables.get(world).FlagCraft = _setval;
+			ages_and_realmsVariables.MapVariables.get(world).FlagCraft = true;
 			ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 		}
 		// slots 1 to 4 must all hold toxic essence
@@ -71,16 +69,14 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (ages_and_realmsVariables.MapVariables.get(world).CounterCraft)))
 					.func_77973_b() != (new ItemStack(MCreatorToxicEssence.block, (int) (1))).func_77973_b()) {
 				{
-					boolean _setval = false;
-					ages_and_realmsVariables.MapVariables.get(world).FlagCraft = _setval;
+					ages_and_realmsVariables.MapVariables.get(world).FlagCraft = false;
 					ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 				}
 			}
 			{
 				// The counter moves on even after a mismatch, so all four slots are checked every
 				// time.
-				double _setval = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
-				ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+				ages_and_realmsVariables.MapVariables.get(world).CounterCraft = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
 				ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 			}
 		}
@@ -100,8 +96,7 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 				{
 					// Rewind to slot 1 so the loop below takes one essence from each of slots 1 to
 					// 4.
-					double _setval = 1;
-					ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+					ages_and_realmsVariables.MapVariables.get(world).CounterCraft = 1;
 					ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index2 = 0; index2 < (int) 4; index2++) {
@@ -111,8 +106,7 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 							((LockableLootTileEntity) inv).func_70298_a((int) (ages_and_realmsVariables.MapVariables.get(world).CounterCraft), 1);
 					}
 					{
-						double _setval = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
-						ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+						ages_and_realmsVariables.MapVariables.get(world).CounterCraft = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
 						ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -133,8 +127,7 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
 					.func_77973_b() == (new ItemStack(MCreatorBlankArmor.body, (int) (1))).func_77973_b()) {
 				{
-					double _setval = 1;
-					ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+					ages_and_realmsVariables.MapVariables.get(world).CounterCraft = 1;
 					ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index3 = 0; index3 < (int) 4; index3++) {
@@ -144,8 +137,7 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 							((LockableLootTileEntity) inv).func_70298_a((int) (ages_and_realmsVariables.MapVariables.get(world).CounterCraft), 1);
 					}
 					{
-						double _setval = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
-						ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+						ages_and_realmsVariables.MapVariables.get(world).CounterCraft = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
 						ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -165,8 +157,7 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
 					.func_77973_b() == (new ItemStack(MCreatorBlankArmor.legs, (int) (1))).func_77973_b()) {
 				{
-					double _setval = 1;
-					ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+					ages_and_realmsVariables.MapVariables.get(world).CounterCraft = 1;
 					ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index4 = 0; index4 < (int) 4; index4++) {
@@ -176,8 +167,7 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 							((LockableLootTileEntity) inv).func_70298_a((int) (ages_and_realmsVariables.MapVariables.get(world).CounterCraft), 1);
 					}
 					{
-						double _setval = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
-						ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+						ages_and_realmsVariables.MapVariables.get(world).CounterCraft = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
 						ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -197,8 +187,7 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)))
 					.func_77973_b() == (new ItemStack(MCreatorBlankArmor.boots, (int) (1))).func_77973_b()) {
 				{
-					double _setval = 1;
-					ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+					ages_and_realmsVariables.MapVariables.get(world).CounterCraft = 1;
 					ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index5 = 0; index5 < (int) 4; index5++) {
@@ -208,8 +197,7 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 							((LockableLootTileEntity) inv).func_70298_a((int) (ages_and_realmsVariables.MapVariables.get(world).CounterCraft), 1);
 					}
 					{
-						double _setval = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
-						ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+						ages_and_realmsVariables.MapVariables.get(world).CounterCraft = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
 						ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
@@ -231,8 +219,7 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 				{
 					// The staff branch uses the same one-essence-per-slot cost as the armor
 					// branches.
-					double _setval = 1;
-					ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+					ages_and_realmsVariables.MapVariables.get(world).CounterCraft = 1;
 					ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 				}
 				for (int index6 = 0; index6 < (int) 4; index6++) {
@@ -242,8 +229,7 @@ public class MCreatorToxicCraft extends Elementsages_and_realms.ModElement {
 							((LockableLootTileEntity) inv).func_70298_a((int) (ages_and_realmsVariables.MapVariables.get(world).CounterCraft), 1);
 					}
 					{
-						double _setval = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
-						ages_and_realmsVariables.MapVariables.get(world).CounterCraft = _setval;
+						ages_and_realmsVariables.MapVariables.get(world).CounterCraft = ages_and_realmsVariables.MapVariables.get(world).CounterCraft + 1;
 						ages_and_realmsVariables.MapVariables.get(world).syncData(world);
 					}
 				}
