@@ -270,8 +270,8 @@ public class LavaCraftProcedure extends AgesAndRealmsElements.ModElement {
 						((LockableLootTileEntity) inv).func_70298_a((int) 6, (int) (1));
 				}
 				{
-					// Output goes to slot 1. The new count is that
-					// slot's old count plus one, so an empty slot gives 1 and 3 gives 4.
+					// Output goes to slot 1. The new count is that slot's old count plus one, so an
+					// empty slot gives 1 and 3 gives 4.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null && inv instanceof LockableLootTileEntity) {
 						ItemStack _setstack = new ItemStack(LavaEssenceItem.block, (int) (1));
